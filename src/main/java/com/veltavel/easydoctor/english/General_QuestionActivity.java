@@ -1,0 +1,125 @@
+package com.veltavel.easydoctor.english;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows one question as an image and a text, both read from assets whose names start with the
+ * "pathName" intent extra. The activity must be started with extras, or initializeUI fails.
+ */
+public class General_QuestionActivity extends Activity{
+
+	//Initial Counters
+	int intFileValue = 0;
+	int intBackValue1 = 0;
+	int intBackValue2 = 0;
+	int intBackValue3 = 0;
+	int intBackValue4 = 0;
+
+	//Buttons & Layout Views
+	private Button qhomeButton, qaboutButton, imageBackButton, imageYesButton, imageNoButton, imageDiseaseButton;
+	private TextView maintitle;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.questions_view);
+		initializeUI();
+	}
+	
+	private void initializeUI(){
+		qhomeButton = (Button) findViewById(R.id.qHomeButton);
+		qaboutButton = (Button) findViewById(R.id.qAboutButton);
+		
+		qaboutButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent intent = new Intent(General_QuestionActivity.this, AboutUs.class);
+				startActivity(intent);
+			}
+		});
+		
+		qhomeButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent intent = new Intent(getApplicationContext(), Intro.class);
+				// CLEAR_TOP reuses an Intro already in the task and removes the activities above
+				// it. The process is then ended.
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(intent);
+				finish();
+				System.exit(0);
+			}
+		});
+
+		Button qbackButton = (Button) findViewById(R.id.qBackButton);
+		qbackButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				finish();
+			}
+		});
+
+		//Get Assets Filename
+		String pathName = getIntent().getExtras().getString("pathName");
+
+		//Hide Back Button Selector at start up
+		Button hideButton0 = (Button) findViewById(R.id.imageBackButtonSelector);
+		hideButton0.setVisibility(Button.INVISIBLE);
+
+		//Hide Disease Name Button Selector at start up
+		Button hideButton3 = (Button) findViewById(R.id.imageDiseaseButtonSelector);
+		hideButton3.setVisibility(Button.INVISIBLE);	
+
+		//Read the image in the assets folder
+		int intFileValue = 0;
+		AssetManager manager = getAssets();
+		try{
+			// The local intFileValue shadows the field, so this always opens index 0: pathName "q"
+			// gives "q0.jpg", and "q0.txt" below.
+			Bitmap bitmap = BitmapFactory.decodeStream(manager.open(pathName+String.valueOf(intFileValue)+".jpg"));
+			ImageView view = (ImageView) findViewById(R.id.ImageQuestion);
+			view.setImageBitmap(bitmap);
+		}catch(IOException e){
+			// A missing asset only shows a toast; the screen stays up without that image.
+			Toast.makeText(this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
+		}
+
+		//Read the question in the assets folder
+		TextView txtFile = (TextView) findViewById(R.id.QuestionText);
+		try  {
+			InputStream is = getAssets().open(pathName+String.valueOf(intFileValue)+".txt");	
+			// available() is taken as the whole file length, and the bytes are decoded with the
+			// platform default charset.
+			int siz = is.available();
+			byte[] buffer = new byte[siz];
+			is.read(buffer);
+			String text = new String(buffer);
+
+			txtFile.setText(text);
+			is.close();
+		} catch (IOException e) {
+			Toast.makeText(this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
+		}
+
+		//Pad the question text
+		maintitle = (TextView) findViewById(R.id.QuestionText);
+		int p = 25; //25 pixel for Right left padding
+		int q = 0; //0 pixel for Top Bottom padding
+		maintitle.setPadding(p, q, p, q);
+
+		//Add Listener on Buttons to start processing:
+		addListenerOnButton();
+	}
+
+}
