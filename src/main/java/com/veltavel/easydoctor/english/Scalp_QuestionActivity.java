@@ -129,4 +129,194 @@ public class Scalp_QuestionActivity extends Activity {
 
 		addListenerOnButton();
 	}
+
+	/**
+	 * Attaches the yes, no, back and disease handlers. Every folder of this screen walks the same
+	 * tree: question 0, whose yes leads to result 1 and no to result 2; back returns from either
+	 * result to 0. intFileValue holds the node on screen and names its asset pair.
+	 */
+	public void addListenerOnButton()
+	{
+		imageYesButton = (Button) findViewById(R.id.imageYesButtonSelector);
+
+		imageYesButton.setOnClickListener(new View.OnClickListener()
+		{
+			Intent myIntent = getIntent();
+			String pathName = myIntent.getExtras().getString("pathName");
+
+			public void onClick(View arg0)
+			{
+				// path 0 --> 1: a result, so yes and no are hidden and back and disease shown
+				if(intFileValue == 0)
+				{
+					Button firstBackButton = (Button)findViewById(R.id.imageYesButtonSelector);
+					firstBackButton.setVisibility(View.INVISIBLE);
+					Button secondBackButton = (Button)findViewById(R.id.imageNoButtonSelector);
+					secondBackButton.setVisibility(View.INVISIBLE);
+					Button thirdBackButton = (Button)findViewById(R.id.imageBackButtonSelector);
+					thirdBackButton.setVisibility(View.VISIBLE);
+					Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
+					diseaseButton.setVisibility(View.VISIBLE);
+
+					intFileValue = 1;
+					AssetManager mngr = getAssets();
+					Bitmap bitmap;
+					try
+					{
+						InputStream is = mngr.open(pathName+intFileValue+".jpg");
+						bitmap = BitmapFactory.decodeStream(is);
+						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
+						imageView.setImageBitmap(bitmap);
+					}
+					catch(IOException e)
+					{
+						Toast.makeText(Scalp_QuestionActivity.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
+					}
+
+					TextView txtFile = (TextView) findViewById(R.id.QuestionText);
+					InputStream is;
+					try
+					{
+						is = getAssets().open(pathName+intFileValue+".txt");
+						int size = is.available();
+						byte[] buffer = new byte[size];
+						is.read(buffer);
+						String text = new String(buffer);
+						txtFile.setText(text);
+						is.close();
+					}
+					catch(IOException e)
+					{
+						Toast.makeText(Scalp_QuestionActivity.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
+					}
+				} //path 0 --> 1
+			}
+		});
+
+		imageNoButton = (Button) findViewById(R.id.imageNoButtonSelector);
+
+		imageNoButton.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View arg0)
+			{
+				Intent myIntent = getIntent();
+				String pathName = myIntent.getExtras().getString("pathName");
+				// path 0 --> 2: the other result
+				if(intFileValue == 0)
+				{
+					Button firstBackButton = (Button)findViewById(R.id.imageYesButtonSelector);
+					firstBackButton.setVisibility(View.INVISIBLE);
+					Button secondBackButton = (Button)findViewById(R.id.imageNoButtonSelector);
+					secondBackButton.setVisibility(View.INVISIBLE);
+					Button thirdBackButton = (Button)findViewById(R.id.imageBackButtonSelector);
+					thirdBackButton.setVisibility(View.VISIBLE);
+					Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
+					diseaseButton.setVisibility(View.VISIBLE);
+
+					intFileValue = 2;
+					AssetManager mngr = getAssets();
+					Bitmap bitmap;
+					try
+					{
+						InputStream is = mngr.open(pathName+intFileValue+".jpg");
+						bitmap = BitmapFactory.decodeStream(is);
+						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
+						imageView.setImageBitmap(bitmap);
+					}
+					catch(IOException e)
+					{
+						Toast.makeText(Scalp_QuestionActivity.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
+					}
+
+					TextView txtFile = (TextView) findViewById(R.id.QuestionText);
+					InputStream is;
+					try
+					{
+						is = getAssets().open(pathName+intFileValue+".txt");
+						int size = is.available();
+						byte[] buffer = new byte[size];
+						is.read(buffer);
+						String text = new String(buffer);
+						txtFile.setText(text);
+						is.close();
+					}
+					catch(IOException e)
+					{
+						Toast.makeText(Scalp_QuestionActivity.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
+					}
+				} //path 0 --> 2
+			}
+		});
+
+		imageBackButton = (Button) findViewById(R.id.imageBackButtonSelector);
+		imageBackButton.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View arg0)
+			{
+				Intent myIntent = getIntent();
+				String pathName = myIntent.getExtras().getString("pathName");
+				Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
+				diseaseButton.setVisibility(View.INVISIBLE);
+				// path 1,2 --> 0: back at the question, which is the root
+				if(intFileValue == 1 || intFileValue == 2)
+				{
+					Button firstBackButton = (Button)findViewById(R.id.imageYesButtonSelector);
+					firstBackButton.setVisibility(View.VISIBLE);
+					Button secondBackButton = (Button)findViewById(R.id.imageNoButtonSelector);
+					secondBackButton.setVisibility(View.VISIBLE);
+					Button thirdBackButton = (Button)findViewById(R.id.imageBackButtonSelector);
+					thirdBackButton.setVisibility(View.INVISIBLE);
+
+					intFileValue = 0;
+					AssetManager mngr = getAssets();
+					Bitmap bitmap;
+					try
+					{
+						InputStream is = mngr.open(pathName+intFileValue+".jpg");
+						bitmap = BitmapFactory.decodeStream(is);
+						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
+						imageView.setImageBitmap(bitmap);
+					}
+					catch(IOException e)
+					{
+						Toast.makeText(Scalp_QuestionActivity.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
+					}
+
+					TextView txtFile = (TextView) findViewById(R.id.QuestionText);
+					InputStream is;
+					try
+					{
+						is = getAssets().open(pathName+intFileValue+".txt");
+						int size = is.available();
+						byte[] buffer = new byte[size];
+						is.read(buffer);
+						String text = new String(buffer);
+						txtFile.setText(text);
+						is.close();
+					}
+					catch(IOException e)
+					{
+						Toast.makeText(Scalp_QuestionActivity.this, "An error occured! Please ensure that the application is well installed.", Toast.LENGTH_SHORT).show();
+					}
+				} // path 1,2 --> 0
+			}
+		});
+
+		imageDiseaseButton = (Button) findViewById(R.id.imageDiseaseButtonSelector);
+
+		imageDiseaseButton.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View arg0)
+			{
+				Intent myIntent = getIntent();
+				String pathName = myIntent.getExtras().getString("pathName");
+				// The disease pages of a folder lie under "disease_info/" plus its name.
+				String pathFileName = "disease_info/" + pathName;
+				Intent newIntent = new Intent(Scalp_QuestionActivity.this, Disease_InfoActivity.class);
+				newIntent.putExtra("pathFileName", pathFileName);
+				newIntent.putExtra("intFileNumber", intFileValue);
+				startActivity(newIntent);
+			}
+		});
+	}
 }

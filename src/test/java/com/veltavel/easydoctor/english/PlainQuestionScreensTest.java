@@ -15,9 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,17 +32,39 @@ public class PlainQuestionScreensTest {
 	}
 
 	@Test
-	public void abdomenScreensWalkTheirTrees() {
-		for (Class<? extends android.app.Activity> screen : java.util.List.of(Abdomen1_QuestionActivity.class, Abdomen2_QuestionActivity.class)) {
-			String folder = screen == Abdomen1_QuestionActivity.class ? "diarrhea/" : "increased_urination/";
-			Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("pathName", folder);
-			walkPlainTree(Robolectric.buildActivity(screen, intent).setup().get(), folder);
-		}
+	public void abdomen1WalksItsTree() {
+		walkPlainTree(questionsFromRow(Abdomen_ListView.class, "You have diarrhea", Abdomen1_QuestionActivity.class, "diarrhea/"), "diarrhea/");
 	}
 
 	@Test
-	public void breastWarningOpensQuestionsOnlyOnYes() {
-		ListActivity list = Screens.tapRow(Chest_ListView.class, "You (FEMALE) have breast problems or pain");
+	public void abdomen2WalksItsTree() {
+		walkPlainTree(questionsFromRow(Abdomen_ListView.class, "You have increased frequency of urination", Abdomen2_QuestionActivity.class, "increased_urination/"), "increased_urination/");
+	}
+
+	@Test
+	public void generalWalksItsTree() {
+		walkPlainTree(questionsFromRow(General_ListView.class, "You have weight loss", General_QuestionActivity.class, "weight_loss/"), "weight_loss/");
+	}
+
+	@Test
+	public void legWalksItsTree() {
+		walkPlainTree(questionsFromRow(Leg_ListView.class, "You have knee pain", Leg_QuestionActivity.class, "knee_pain/"), "knee_pain/");
+	}
+
+	@Test
+	public void scalpWalksItsTree() {
+		walkPlainTree(questionsFromRow(Scalp_ListView.class, "You have headache", Scalp_QuestionActivity.class, "headache/"), "headache/");
+	}
+
+	@Test
+	public void armWalksItsTree() {
+		walkPlainTree(questionsFromRow(Leg_ListView.class, "You have joint swelling or pain", Arm_QuestionActivity.class, "joint_swelling_or_pain/"), "joint_swelling_or_pain/");
+	}
+
+	/** A warning row: No leaves the list showing and starts nothing, Yes opens the questions. */
+	private static void warningOpensQuestionsOnlyOnYes(Class<? extends ListActivity> listClass, String row,
+			Class<?> screen, String folder) {
+		ListActivity list = Screens.tapRow(listClass, row);
 		AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(warning.isShowing());
 		assertNull(nextStarted());
@@ -53,11 +73,21 @@ public class PlainQuestionScreensTest {
 		assertNull(nextStarted());
 		assertFalse(list.isFinishing());
 
-		Screens.tapRow(Chest_ListView.class, "You (FEMALE) have breast problems or pain");
+		Screens.tapRow(listClass, row);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent intent = nextStarted();
-		assertEquals(Chest_QuestionActivity.class.getName(), intent.getComponent().getClassName());
-		assertEquals("breast_problems/", intent.getStringExtra("pathName"));
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		assertEquals(folder, intent.getStringExtra("pathName"));
+	}
+
+	@Test
+	public void breastWarningOpensQuestionsOnlyOnYes() {
+		warningOpensQuestionsOnlyOnYes(Chest_ListView.class, "You (FEMALE) have breast problems or pain", Chest_QuestionActivity.class, "breast_problems/");
+	}
+
+	@Test
+	public void itchingWarningOpensQuestionsOnlyOnYes() {
+		warningOpensQuestionsOnlyOnYes(General_ListView.class, "You have itching", General_QuestionActivity.class, "itching/");
 	}
 }
