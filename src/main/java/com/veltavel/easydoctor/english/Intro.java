@@ -8,7 +8,8 @@ import android.view.Window;
 import android.widget.Button;
 
 /**
- * Welcome screen reached from the splash and from every Home button, with about and exit buttons.
+ * Welcome screen reached from the splash and from every Home button: Start opens the body map,
+ * with about and exit buttons.
  */
 public class Intro extends Activity
 {
@@ -30,8 +31,19 @@ public class Intro extends Activity
 	 */
 	private void initializeUI()
 	{
+		Button startBtn = (Button) findViewById(R.id.StartButton);
 		Button aboutBtn = (Button) findViewById(R.id.AboutButton);
 		Button exitBtn = (Button) findViewById(R.id.ExitButton);
+
+		startBtn.setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				Intent i = new Intent(Intro.this, MainMenu.class);
+				startActivity(i);
+			}
+		});
 
 		aboutBtn.setOnClickListener(new View.OnClickListener()
 		{

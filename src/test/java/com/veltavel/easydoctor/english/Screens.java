@@ -40,14 +40,20 @@ final class Screens {
 		throw new AssertionError("no row " + row);
 	}
 
-	/** The question screen that the row opens, checked to be on page 0 of its folder. */
-	static Activity questionsFromRow(Class<? extends ListActivity> listClass, String row,
+	/** The intent that the row sends, checked to name the screen and the folder. */
+	static Intent rowIntent(Class<? extends ListActivity> listClass, String row,
 			Class<? extends Activity> screen, String folder) {
 		tapRow(listClass, row);
 		Intent intent = nextStarted();
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
 		assertEquals(folder, intent.getStringExtra("pathName"));
-		Activity questions = Robolectric.buildActivity(screen, intent).setup().get();
+		return intent;
+	}
+
+	/** The question screen that the row opens, checked to be on page 0 of its folder. */
+	static Activity questionsFromRow(Class<? extends ListActivity> listClass, String row,
+			Class<? extends Activity> screen, String folder) {
+		Activity questions = Robolectric.buildActivity(screen, rowIntent(listClass, row, screen, folder)).setup().get();
 		assertPage(questions, folder, 0, true, false);
 		return questions;
 	}

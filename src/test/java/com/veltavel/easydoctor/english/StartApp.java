@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as Android would, from StartActivity, under Robolectric, and plays the taps of
- * -Dtaps="Start|Eye|..." (a button, list row or dialog button by its text, or a view as @Id).
+ * -Dtaps="Start|Eye|..." (a button, list row or dialog button by its text, a view as @Id, or
+ * [back] for the device's Back key).
  * It keeps the back stack, prints each screen and saves it under target/screens/. Not a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,8 @@ public class StartApp {
 
 	@Test
 	public void run() throws Exception {
+		File[] old = new File("target/screens").listFiles();
+		for (int i = 0; old != null && i < old.length; i++) old[i].delete();
 		stack.add(Robolectric.buildActivity(StartActivity.class).setup());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
 		report("launch");
@@ -118,6 +121,10 @@ public class StartApp {
 		}
 		Activity activity = top();
 		View root = activity.getWindow().getDecorView();
+		if (tap.equals("[back]")) {
+			activity.onBackPressed();
+			return true;
+		}
 		if (tap.startsWith("@")) {
 			View v = activity.findViewById(activity.getResources().getIdentifier(tap.substring(1), "id", activity.getPackageName()));
 			return v != null && v.isShown() && v.performClick();
