@@ -46,13 +46,13 @@ public class Back_QuestionActivity extends Activity  {
 	 */
 	int intFileValue = 0;
 	/**
-	 * Used only for rashes and spots. Records which question led to question 4: 0 for question 2,
-	 * 1 for question 20. Only the Back listener reads it.
+	 * Used only for rashes and spots. Records which question led to question 4 or result 21: 0 for
+	 * question 2, 1 for question 20. Only the Back listener reads it.
 	 */
 	int intBackValue1 = 0;
 	/**
-	 * Used only for rashes and spots. Records which question led to question 13: 0 for question 3,
-	 * 1 for question 18. Only the Back listener reads it.
+	 * Used only for rashes and spots. Records which question led to question 13 or result 22: 0 for
+	 * question 3, 1 for question 18. Only the Back listener reads it.
 	 */
 	int intBackValue2 = 0;
 
@@ -999,6 +999,8 @@ public class Back_QuestionActivity extends Activity  {
 						hideButton = (Button) findViewById(R.id.imageDiseaseButtonSelector);
 						hideButton.setVisibility(View.VISIBLE);
 						intFileValue = 22;
+						// Back from 22 shares the question 13 flag: 1 returns here to 18.
+						intBackValue2 = 1;
 						
 						AssetManager assetManager = getAssets();
 						
@@ -1079,6 +1081,8 @@ public class Back_QuestionActivity extends Activity  {
 						hideButton = (Button) findViewById(R.id.imageDiseaseButtonSelector);
 						hideButton.setVisibility(View.VISIBLE);
 						intFileValue = 21;
+						// Back from 21 shares the question 4 flag: 1 returns here to 20.
+						intBackValue1 = 1;
 						
 						AssetManager assetManager = getAssets();
 						

@@ -39,7 +39,7 @@ public class Eye_QuestionActivity extends Activity{
 	private TextView maintitle;
 	// Number of the asset files (<pathName><number>.jpg/.txt) currently shown
 	int intFileValue = 0;
-	// In "eye_pain/", 1 when question 8 was reached from question 18, so Back returns there
+	// In "eye_pain/", 1 when page 7 or 8 was reached from question 18, so Back returns there
 	int intBackValue1 = 0;
 	
     /**
@@ -811,9 +811,8 @@ public class Eye_QuestionActivity extends Activity{
     			    	else if (intFileValue == 18) {
     				    		
     				    		// Page 18, Yes: moves to result page 7, the same result as Yes on
-    				    		// page 6. intBackValue1 is not changed here, so Back from this
-    				    		// page 7 goes to 18 only if the flag is already 1, and otherwise
-    				    		// to 6.
+    				    		// page 6. intBackValue1 is set to 1, as No on page 18 does, so
+    				    		// Back from this page 7 returns to 18.
     				    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
     				    		 yesButton.setVisibility(4);
     			      					 
@@ -827,6 +826,7 @@ public class Eye_QuestionActivity extends Activity{
     			      					 diseaseButton.setVisibility(0);
     				    		    					
     						intFileValue = 7;
+    						intBackValue1 = 1;
     						AssetManager manager = getAssets();
     					    						
     						try{ 
@@ -2955,7 +2955,7 @@ public class Eye_QuestionActivity extends Activity{
 	    	    
 				   			}      
 				    		} else if (intBackValue1 == 1) {
-				    			// 1 was set by No on page 18, so Back returns to 18. The flag
+				    			// 1 was set by Yes or No on page 18, so Back returns to 18. The flag
 				    			// keeps its value here.
 				    			intFileValue = 18;
 					   			AssetManager manager = getAssets();

@@ -84,6 +84,12 @@ final class Screens {
 		assertEquals(disease, shown(activity, R.id.imageDiseaseButtonSelector));
 	}
 
+	/** Clicks the button and checks the page it leads to. */
+	static void step(Activity activity, int button, String folder, int page, boolean question, boolean disease) {
+		click(activity, button);
+		assertPage(activity, folder, page, question, disease);
+	}
+
 	/** Disease opens the disease page of the result on screen, which shows its title and text. */
 	static Activity openDisease(Activity questions, String folder, int page) {
 		click(questions, R.id.imageDiseaseButtonSelector);
