@@ -12,6 +12,16 @@ import android.widget.Button;
  */
 public class MainMenu extends Activity
 {
+	// Each body part's button and the list of complaints that it opens, in the same order
+	static final int[] BODY_BUTTONS = new int[] { R.id.ImageBody_Eye, R.id.ImageBody_Ear, R.id.ImageBody_Neck,
+			R.id.ImageBody_Scalp, R.id.ImageBody_Face, R.id.ImageBody_Head, R.id.ImageBody_Chest,
+			R.id.ImageBody_Abdomen, R.id.ImageBody_Arm, R.id.ImageBody_Leg, R.id.ImageBody_Back,
+			R.id.ImageBody_General };
+	static final Class<?>[] BODY_LISTS = new Class<?>[] { Eye_ListView.class, Ear_ListView.class, Neck_ListView.class,
+			Scalp_ListView.class, Face_ListView.class, Head_ListView.class, Chest_ListView.class,
+			Abdomen_ListView.class, Arm_ListView.class, Leg_ListView.class, Back_ListView.class,
+			General_ListView.class };
+
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -30,137 +40,20 @@ public class MainMenu extends Activity
 	 */
 	private void initializeUI()
 	{
-		Button eyeBtn = (Button) findViewById(R.id.ImageBody_Eye);
-		eyeBtn.setOnClickListener(new View.OnClickListener()
+		for (int k = 0; k < BODY_BUTTONS.length; k++)
 		{
-			@Override
-			public void onClick(View v)
+			final Class<?> list = BODY_LISTS[k];
+			Button bodyBtn = (Button) findViewById(BODY_BUTTONS[k]);
+			bodyBtn.setOnClickListener(new View.OnClickListener()
 			{
-				Intent i = new Intent(MainMenu.this, Eye_ListView.class);
-				startActivity(i);
-			}
-		});
-
-		Button earBtn = (Button) findViewById(R.id.ImageBody_Ear);
-		earBtn.setOnClickListener(new View.OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				Intent i = new Intent(MainMenu.this, Ear_ListView.class);
-				startActivity(i);
-			}
-		});
-
-		Button neckBtn = (Button) findViewById(R.id.ImageBody_Neck);
-		neckBtn.setOnClickListener(new View.OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				Intent i = new Intent(MainMenu.this, Neck_ListView.class);
-				startActivity(i);
-			}
-		});
-
-		Button scalpBtn = (Button) findViewById(R.id.ImageBody_Scalp);
-		scalpBtn.setOnClickListener(new View.OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				Intent i = new Intent(MainMenu.this, Scalp_ListView.class);
-				startActivity(i);
-			}
-		});
-
-		Button faceBtn = (Button) findViewById(R.id.ImageBody_Face);
-		faceBtn.setOnClickListener(new View.OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				Intent i = new Intent(MainMenu.this, Face_ListView.class);
-				startActivity(i);
-			}
-		});
-
-		Button headBtn = (Button) findViewById(R.id.ImageBody_Head);
-		headBtn.setOnClickListener(new View.OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				Intent i = new Intent(MainMenu.this, Head_ListView.class);
-				startActivity(i);
-			}
-		});
-
-		Button chestBtn = (Button) findViewById(R.id.ImageBody_Chest);
-		chestBtn.setOnClickListener(new View.OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				Intent i = new Intent(MainMenu.this, Chest_ListView.class);
-				startActivity(i);
-			}
-		});
-
-		Button abdomenBtn = (Button) findViewById(R.id.ImageBody_Abdomen);
-		abdomenBtn.setOnClickListener(new View.OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				Intent i = new Intent(MainMenu.this, Abdomen_ListView.class);
-				startActivity(i);
-			}
-		});
-
-		Button armBtn = (Button) findViewById(R.id.ImageBody_Arm);
-		armBtn.setOnClickListener(new View.OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				Intent i = new Intent(MainMenu.this, Arm_ListView.class);
-				startActivity(i);
-			}
-		});
-
-		Button legBtn = (Button) findViewById(R.id.ImageBody_Leg);
-		legBtn.setOnClickListener(new View.OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				Intent i = new Intent(MainMenu.this, Leg_ListView.class);
-				startActivity(i);
-			}
-		});
-
-		Button backBtn = (Button) findViewById(R.id.ImageBody_Back);
-		backBtn.setOnClickListener(new View.OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				Intent i = new Intent(MainMenu.this, Back_ListView.class);
-				startActivity(i);
-			}
-		});
-
-		Button generalBtn = (Button) findViewById(R.id.ImageBody_General);
-		generalBtn.setOnClickListener(new View.OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				Intent i = new Intent(MainMenu.this, General_ListView.class);
-				startActivity(i);
-			}
-		});
+				@Override
+				public void onClick(View v)
+				{
+					Intent i = new Intent(MainMenu.this, list);
+					startActivity(i);
+				}
+			});
+		}
 
 		Button homeBtn = (Button) findViewById(R.id.HomeButton);
 		homeBtn.setOnClickListener(new View.OnClickListener()

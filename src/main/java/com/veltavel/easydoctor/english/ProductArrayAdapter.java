@@ -17,22 +17,16 @@ public class ProductArrayAdapter extends ArrayAdapter<String> {
 	static final int[] LOGOS = new int[] { R.drawable.soft01, R.drawable.soft02, R.drawable.soft03,
 			R.drawable.soft04, R.drawable.soft05 };
 
-	private final Context context;
-	private final String[] values;
-
 	public ProductArrayAdapter(Context context, String[] values) {
 		super(context, R.layout.list_products, values);
-		this.context = context;
-		this.values = values;
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		View rowView = inflater.inflate(R.layout.list_products, parent, false);
+		View rowView = LayoutInflater.from(getContext()).inflate(R.layout.list_products, parent, false);
 		TextView textView = (TextView) rowView.findViewById(R.id.label);
 		ImageView imageView = (ImageView) rowView.findViewById(R.id.logo);
-		textView.setText(values[position]);
+		textView.setText(getItem(position));
 		imageView.setImageResource(LOGOS[position]);
 		return rowView;
 	}
