@@ -54,7 +54,7 @@ public class Abdomen_ListView extends ListActivity
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
             {
             	// When clicked, open the matching questions page
-                  if(((TextView) view).getText() == "You have abdominal pain")
+                  if(((TextView) view).getText().toString().equals("You have abdominal pain"))
                   {
                 	  // Every pathName value is a lowercase folder-style name ending in '/'. The
                 	  // value does not always echo the label; for example, "poor bladder control"
@@ -67,7 +67,7 @@ public class Abdomen_ListView extends ListActivity
                 	  Abdomen_ListView.this.startActivity(myIntent);
           	          
                   }
-                  else if(((TextView) view).getText() == "You have abdominal swelling")
+                  else if(((TextView) view).getText().toString().equals("You have abdominal swelling"))
                   {
                 	  String pathName = "abdominal_swelling/";
                 	  Intent myIntent = new Intent(Abdomen_ListView.this, Abdomen1_QuestionActivity.class);
@@ -75,7 +75,7 @@ public class Abdomen_ListView extends ListActivity
                 	  Abdomen_ListView.this.startActivity(myIntent);
           	          
                   }
-                  else if(((TextView) view).getText() == "You have abnormal shape of stool")
+                  else if(((TextView) view).getText().toString().equals("You have abnormal shape of stool"))
                   {
                 	  // Show Warning message
                 	  DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() 
@@ -121,7 +121,7 @@ public class Abdomen_ListView extends ListActivity
                   	popupBuilder.setPositiveButton("Yes", dialogClickListener)
                   	    .setNegativeButton("No", dialogClickListener).show();
                   }
-                  else if(((TextView) view).getText() == "You have anal problems")
+                  else if(((TextView) view).getText().toString().equals("You have anal problems"))
                   {
                 	  // Show Warning message
                 	  DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() 
@@ -154,7 +154,7 @@ public class Abdomen_ListView extends ListActivity
                   	popupBuilder.setPositiveButton("Yes", dialogClickListener)
                   	    .setNegativeButton("No", dialogClickListener).show();
                   }
-                  else if(((TextView) view).getText() == "You have change in urine color")
+                  else if(((TextView) view).getText().toString().equals("You have change in urine color"))
                   {
                 	  String pathName = "color_of_urine/";
                 	  Intent myIntent = new Intent(Abdomen_ListView.this, Abdomen1_QuestionActivity.class);
@@ -162,7 +162,7 @@ public class Abdomen_ListView extends ListActivity
                 	  Abdomen_ListView.this.startActivity(myIntent);
           	          
                   }
-                  else if(((TextView) view).getText() == "You have constipation")
+                  else if(((TextView) view).getText().toString().equals("You have constipation"))
                   {
                 	  String pathName = "constipation/";
                 	  Intent myIntent = new Intent(Abdomen_ListView.this, Abdomen1_QuestionActivity.class);
@@ -170,7 +170,7 @@ public class Abdomen_ListView extends ListActivity
                 	  Abdomen_ListView.this.startActivity(myIntent);
           	          
                   }
-                  else if(((TextView) view).getText() == "You have diarrhea")
+                  else if(((TextView) view).getText().toString().equals("You have diarrhea"))
                   {
                 	  String pathName = "diarrhea/";
                 	  Intent myIntent = new Intent(Abdomen_ListView.this, Abdomen1_QuestionActivity.class);
@@ -178,7 +178,7 @@ public class Abdomen_ListView extends ListActivity
                 	  Abdomen_ListView.this.startActivity(myIntent);
           	          
                   }
-                  else if(((TextView) view).getText() == "You have excessive gas")
+                  else if(((TextView) view).getText().toString().equals("You have excessive gas"))
                   {
                 	  String pathName = "excessive_gas/";
                 	  Intent myIntent = new Intent(Abdomen_ListView.this, Abdomen1_QuestionActivity.class);
@@ -186,7 +186,7 @@ public class Abdomen_ListView extends ListActivity
                 	  Abdomen_ListView.this.startActivity(myIntent);
           	          
                   }
-                  else if(((TextView) view).getText() == "You (MALE) have genital irritation, pain or sores")
+                  else if(((TextView) view).getText().toString().equals("You (MALE) have genital irritation, pain or sores"))
                   {
                 	  // Show Warning message
                 	  DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() 
@@ -219,7 +219,7 @@ public class Abdomen_ListView extends ListActivity
                   	popupBuilder.setPositiveButton("Yes", dialogClickListener)
                   	    .setNegativeButton("No", dialogClickListener).show();
                   }
-                  else if(((TextView) view).getText() == "You (FEMALE) have genital irritation, pain or sores")
+                  else if(((TextView) view).getText().toString().equals("You (FEMALE) have genital irritation, pain or sores"))
                   {
                 	  // Show Warning message
                 	  DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() 
@@ -252,7 +252,7 @@ public class Abdomen_ListView extends ListActivity
                   	popupBuilder.setPositiveButton("Yes", dialogClickListener)
                   	    .setNegativeButton("No", dialogClickListener).show();
                   }
-                  else if(((TextView) view).getText() == "You have nausea and/or vomiting")
+                  else if(((TextView) view).getText().toString().equals("You have nausea and/or vomiting"))
                   {
                 	  String pathName = "nausea_and_vomiting/";
                 	  // Nausea and obesity go to General_QuestionActivity rather than one of the
@@ -262,7 +262,7 @@ public class Abdomen_ListView extends ListActivity
                 	  Abdomen_ListView.this.startActivity(myIntent);
           	          
                   }
-                  else if(((TextView) view).getText() == "You have obesity")
+                  else if(((TextView) view).getText().toString().equals("You have obesity"))
                   {
                 	  String pathName = "obesity/";
                 	  Intent myIntent = new Intent(Abdomen_ListView.this, General_QuestionActivity.class);
@@ -271,7 +271,7 @@ public class Abdomen_ListView extends ListActivity
           	          
                   }
 
-                  else if(((TextView) view).getText() == "You have pain during urination")
+                  else if(((TextView) view).getText().toString().equals("You have pain during urination"))
                   {
                 	  // Show Warning message
                 	  DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() 
@@ -306,7 +306,7 @@ public class Abdomen_ListView extends ListActivity
                   	popupBuilder.setPositiveButton("Yes", dialogClickListener)
                   	    .setNegativeButton("No", dialogClickListener).show();
                   }
-                  else if(((TextView) view).getText() == "You have poor bladder control or difficulty urinating")
+                  else if(((TextView) view).getText().toString().equals("You have poor bladder control or difficulty urinating"))
                   {
                 	  String pathName = "difficult_urinating/";
                 	  Intent myIntent = new Intent(Abdomen_ListView.this, Abdomen2_QuestionActivity.class);
@@ -314,7 +314,7 @@ public class Abdomen_ListView extends ListActivity
                 	  Abdomen_ListView.this.startActivity(myIntent);
           	          
                   }
-                  else if(((TextView) view).getText() == "You have rashes and spots")
+                  else if(((TextView) view).getText().toString().equals("You have rashes and spots"))
                   {
                 	  String pathName = "rashes_and_spots/";
                 	  // Rashes and spots open Back_QuestionActivity.
@@ -323,7 +323,7 @@ public class Abdomen_ListView extends ListActivity
                 	  Abdomen_ListView.this.startActivity(myIntent);
           	          
                   }
-                  else if(((TextView) view).getText() == "You have recurrent abdominal pain")
+                  else if(((TextView) view).getText().toString().equals("You have recurrent abdominal pain"))
                   {
                 	  String pathName = "recurrent_abdominal_pain/";
                 	  Intent myIntent = new Intent(Abdomen_ListView.this, Abdomen2_QuestionActivity.class);
@@ -331,7 +331,7 @@ public class Abdomen_ListView extends ListActivity
                 	  Abdomen_ListView.this.startActivity(myIntent);
           	          
                   }
-                  else if(((TextView) view).getText() == "You (MALE) have testicular pain, swelling or lumps")
+                  else if(((TextView) view).getText().toString().equals("You (MALE) have testicular pain, swelling or lumps"))
                   {
                 	  // Show Warning message
                 	  DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() 
@@ -366,7 +366,7 @@ public class Abdomen_ListView extends ListActivity
                   	popupBuilder.setPositiveButton("Yes", dialogClickListener)
                   	    .setNegativeButton("No", dialogClickListener).show();
                   }
-                  else if(((TextView) view).getText() == "You (FEMALE) have abdominal pain in mid to late pregnancy")
+                  else if(((TextView) view).getText().toString().equals("You (FEMALE) have abdominal pain in mid to late pregnancy"))
                   {
                 	  String pathName = "abdominal_pain_during_pregnancy/";
                 	  Intent myIntent = new Intent(Abdomen_ListView.this, Abdomen2_QuestionActivity.class);
@@ -374,7 +374,7 @@ public class Abdomen_ListView extends ListActivity
                 	  Abdomen_ListView.this.startActivity(myIntent);
           	          
                   }
-                  else if(((TextView) view).getText() == "You (FEMALE) have abnormal vaginal discharge")
+                  else if(((TextView) view).getText().toString().equals("You (FEMALE) have abnormal vaginal discharge"))
                   {
                 	  // Show Warning message
                 	  DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() 
@@ -407,7 +407,7 @@ public class Abdomen_ListView extends ListActivity
                   	popupBuilder.setPositiveButton("Yes", dialogClickListener)
                   	    .setNegativeButton("No", dialogClickListener).show();
                   }
-                  else if(((TextView) view).getText() == "You (FEMALE) have absent menstrual periods")
+                  else if(((TextView) view).getText().toString().equals("You (FEMALE) have absent menstrual periods"))
                   {
                 	  // The folder is named for the cycle although the label says periods; keep
                 	  // this exact value.
@@ -417,7 +417,7 @@ public class Abdomen_ListView extends ListActivity
                 	  Abdomen_ListView.this.startActivity(myIntent);
           	          
                   }
-                  else if(((TextView) view).getText() == "You (FEMALE) have heavy menstrual periods")
+                  else if(((TextView) view).getText().toString().equals("You (FEMALE) have heavy menstrual periods"))
                   {
                 	  String pathName = "heavy_menstrual_periods/";
                 	  Intent myIntent = new Intent(Abdomen_ListView.this, Abdomen2_QuestionActivity.class);
@@ -425,7 +425,7 @@ public class Abdomen_ListView extends ListActivity
                 	  Abdomen_ListView.this.startActivity(myIntent);
           	          
                   }
-                  else if(((TextView) view).getText() == "You (FEMALE) have painful menstrual periods")
+                  else if(((TextView) view).getText().toString().equals("You (FEMALE) have painful menstrual periods"))
                   {
                 	  String pathName = "painful_menstrual_periods/";
                 	  Intent myIntent = new Intent(Abdomen_ListView.this, Abdomen2_QuestionActivity.class);
@@ -433,7 +433,7 @@ public class Abdomen_ListView extends ListActivity
                 	  Abdomen_ListView.this.startActivity(myIntent);
           	          
                   }
-                  else if(((TextView) view).getText() == "You (FEMALE) have irregular vaginal bleeding")
+                  else if(((TextView) view).getText().toString().equals("You (FEMALE) have irregular vaginal bleeding"))
                   {
 
                 	  String pathName = "irregular_vaginal_bleeding/";
@@ -443,7 +443,7 @@ public class Abdomen_ListView extends ListActivity
           	          
                   }
 
-                  else if(((TextView) view).getText() == "You (FEMALE) have vaginal bleeding in pregnancy")
+                  else if(((TextView) view).getText().toString().equals("You (FEMALE) have vaginal bleeding in pregnancy"))
                   {
                 	  String pathName = "vaginal_bleeding_during_pregnancy/";
                 	  Intent myIntent = new Intent(Abdomen_ListView.this, Abdomen2_QuestionActivity.class);
@@ -451,7 +451,7 @@ public class Abdomen_ListView extends ListActivity
                 	  Abdomen_ListView.this.startActivity(myIntent);
           	          
                   }
-                  else if(((TextView) view).getText() == "You have increased frequency of urination")
+                  else if(((TextView) view).getText().toString().equals("You have increased frequency of urination"))
                   {
                 	  String pathName = "increased_urination/";
                 	  Intent myIntent = new Intent(Abdomen_ListView.this, Abdomen2_QuestionActivity.class);

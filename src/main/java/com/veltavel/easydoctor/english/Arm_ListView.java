@@ -49,17 +49,17 @@ public class Arm_ListView extends ListActivity {
 	        public void onItemClick(AdapterView<?> parent, View view,
 	            int position, long id) {
 	        	// An item whose text matches no branch does nothing when clicked.
-	        	if(((TextView)view).getText() == "You have arm pain") {
+	        	if(((TextView)view).getText().toString().equals("You have arm pain")) {
 	        		String pathName = "arm_pain/";
 	    	        Intent myIntent = new Intent(Arm_ListView.this, Arm_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Arm_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have finger and nail problems") {
+	        	} else if(((TextView)view).getText().toString().equals("You have finger and nail problems")) {
 	        		String pathName = "finger_or_nail_problems/";
 	    	        Intent myIntent = new Intent(Arm_ListView.this, Arm_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Arm_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have itching") {
+	        	} else if(((TextView)view).getText().toString().equals("You have itching")) {
 	        	    // Only "Yes" opens the itching questions. "No" just closes the dialog and
 	        	    // leaves the list showing.
 	        	    DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
@@ -92,31 +92,31 @@ public class Arm_ListView extends ListActivity {
 	        	    popupBuilder.setView(myMsg);
 	        	    popupBuilder.setPositiveButton("Yes", dialogClickListener)
 	        	        .setNegativeButton("No", dialogClickListener).show();
-	        	} else if(((TextView)view).getText() == "You have joint swelling or pain") {
+	        	} else if(((TextView)view).getText().toString().equals("You have joint swelling or pain")) {
 	        		String pathName = "joint_swelling_or_pain/";
 	    	        Intent myIntent = new Intent(Arm_ListView.this, Arm_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Arm_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have lumps and swollen glands") {
+	        	} else if(((TextView)view).getText().toString().equals("You have lumps and swollen glands")) {
 	        		// Uses the same "swollen_glands/" folder and face question screen as the face
 	        		// list.
 	        		String pathName = "swollen_glands/";
 	    	        Intent myIntent = new Intent(Arm_ListView.this, Face_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Arm_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have numbness and tingling") {
+	        	} else if(((TextView)view).getText().toString().equals("You have numbness and tingling")) {
 	        		String pathName = "numbness_and_tingling/";
 	    	        Intent myIntent = new Intent(Arm_ListView.this, General_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Arm_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have rashes and spots") {
+	        	} else if(((TextView)view).getText().toString().equals("You have rashes and spots")) {
 	        		// Every body part sends rashes to the shared "rashes_and_spots/" folder and
 	        		// the back question screen.
 	        		String pathName = "rashes_and_spots/";
 	    	        Intent myIntent = new Intent(Arm_ListView.this, Back_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Arm_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have twitching, trembling and shaking") {
+	        	} else if(((TextView)view).getText().toString().equals("You have twitching, trembling and shaking")) {
 	        		String pathName = "twitching_trembling_shaking/";
 	    	        Intent myIntent = new Intent(Arm_ListView.this, General_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);

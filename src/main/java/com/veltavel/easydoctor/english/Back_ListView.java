@@ -35,12 +35,12 @@ public class Back_ListView extends ListActivity {
 	    listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        public void onItemClick(AdapterView<?> parent, View view,
 	            int position, long id) {
-	        	if(((TextView)view).getText() == "You have back pain") {
+	        	if(((TextView)view).getText().toString().equals("You have back pain")) {
 	        		String pathName = "back_pain/";
 	    	        Intent myIntent = new Intent(Back_ListView.this, Back_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Back_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have rashes and spots") {
+	        	} else if(((TextView)view).getText().toString().equals("You have rashes and spots")) {
 	        		String pathName = "rashes_and_spots/";
 	    	        Intent myIntent = new Intent(Back_ListView.this, Back_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);

@@ -49,46 +49,46 @@ public class Chest_ListView extends ListActivity {
 	        public void onItemClick(AdapterView<?> parent, View view,
 	            int position, long id) {
 	        	// An item whose text matches no branch does nothing when clicked.
-	        	if(((TextView)view).getText() == "You have breathing difficulty or shortness of breath") {
+	        	if(((TextView)view).getText().toString().equals("You have breathing difficulty or shortness of breath")) {
 	        		String pathName = "shortness_of_breath/";
 	    	        Intent myIntent = new Intent(Chest_ListView.this, Chest_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Chest_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have chest pain") {
+	        	} else if(((TextView)view).getText().toString().equals("You have chest pain")) {
 	        		String pathName = "chest_pain/";
 	    	        Intent myIntent = new Intent(Chest_ListView.this, Chest_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Chest_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have cough") {
+	        	} else if(((TextView)view).getText().toString().equals("You have cough")) {
 	        		// The folder name differs from the item text ("coughing/" for "You have
 	        		// cough"), so both must be kept in step by hand.
 	        		String pathName = "coughing/";
 	    	        Intent myIntent = new Intent(Chest_ListView.this, Chest_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Chest_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have palpitations") {
+	        	} else if(((TextView)view).getText().toString().equals("You have palpitations")) {
 	        		String pathName = "palpitations/";
 	    	        Intent myIntent = new Intent(Chest_ListView.this, Chest_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Chest_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have rashes and spots") {
+	        	} else if(((TextView)view).getText().toString().equals("You have rashes and spots")) {
 	        		// Every body part sends rashes to the shared "rashes_and_spots/" folder and
 	        		// the back question screen, not the chest one.
 	        		String pathName = "rashes_and_spots/";
 	    	        Intent myIntent = new Intent(Chest_ListView.this, Back_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Chest_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have wheezing") {
+	        	} else if(((TextView)view).getText().toString().equals("You have wheezing")) {
 	        		String pathName = "wheezing/";
 	    	        Intent myIntent = new Intent(Chest_ListView.this, Chest_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Chest_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You (FEMALE) have shortness of breath during pregnancy") {
+	        	} else if(((TextView)view).getText().toString().equals("You (FEMALE) have shortness of breath during pregnancy")) {
 	        		String pathName = "shortness_of_breath_during_pregnancy/";
 	    	        Intent myIntent = new Intent(Chest_ListView.this, Chest_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Chest_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You (FEMALE) have breast problems or pain") {
+	        	} else if(((TextView)view).getText().toString().equals("You (FEMALE) have breast problems or pain")) {
 	        	    // Only "Yes" opens the breast questions. "No" just closes the dialog and
 	        	    // leaves the list showing.
 	        	    DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {

@@ -39,17 +39,17 @@ public class Ear_ListView extends ListActivity {
 	        public void onItemClick(AdapterView<?> parent, View view,
 	            int position, long id) {
 	        	// An item whose text matches no branch does nothing when clicked.
-	        	if(((TextView)view).getText() == "You have ear pain") {
+	        	if(((TextView)view).getText().toString().equals("You have ear pain")) {
 	        		String pathName = "ear_pain/";
 	    	        Intent myIntent = new Intent(Ear_ListView.this, Ear_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Ear_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have hearing loss") {
+	        	} else if(((TextView)view).getText().toString().equals("You have hearing loss")) {
 	        		String pathName = "hearing_loss/";
 	    	        Intent myIntent = new Intent(Ear_ListView.this, Ear_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Ear_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have noises in the ears") {
+	        	} else if(((TextView)view).getText().toString().equals("You have noises in the ears")) {
 	        		String pathName = "noises_in_ears/";
 	    	        Intent myIntent = new Intent(Ear_ListView.this, Ear_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);

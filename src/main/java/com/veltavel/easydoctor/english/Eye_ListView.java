@@ -35,12 +35,12 @@ public class Eye_ListView extends ListActivity {
 	    listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        public void onItemClick(AdapterView<?> parent, View view,
 	            int position, long id) {
-	        	if(((TextView)view).getText() == "You have eye pain or irritation") {
+	        	if(((TextView)view).getText().toString().equals("You have eye pain or irritation")) {
 	        		String pathName = "eye_pain/";
 	    	        Intent myIntent = new Intent(Eye_ListView.this, Eye_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Eye_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have vision impairment") {
+	        	} else if(((TextView)view).getText().toString().equals("You have vision impairment")) {
 	        		String pathName = "vision_impairment/";
 	    	        Intent myIntent = new Intent(Eye_ListView.this, Eye_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);

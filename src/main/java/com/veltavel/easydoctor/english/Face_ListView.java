@@ -46,12 +46,12 @@ public class Face_ListView extends ListActivity {
 	        public void onItemClick(AdapterView<?> parent, View view,
 	            int position, long id) {
 	        	// An item whose text matches no branch does nothing when clicked.
-	        	if(((TextView)view).getText() == "You have dental pain") {
+	        	if(((TextView)view).getText().toString().equals("You have dental pain")) {
 	        		String pathName = "dental_pain/";
 	    	        Intent myIntent = new Intent(Face_ListView.this, Face_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Face_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have difficulty speaking") {
+	        	} else if(((TextView)view).getText().toString().equals("You have difficulty speaking")) {
 	        		// Several folder names differ from their item text (for example
 	        		// "difficult_speaking/" and "hoarseness_of_voice/"), so both must be kept in
 	        		// step by hand.
@@ -59,46 +59,46 @@ public class Face_ListView extends ListActivity {
 	    	        Intent myIntent = new Intent(Face_ListView.this, Face_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Face_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have difficulty swallowing") {
+	        	} else if(((TextView)view).getText().toString().equals("You have difficulty swallowing")) {
 	        		String pathName = "difficult_swallowing/";
 	    	        Intent myIntent = new Intent(Face_ListView.this, Face_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Face_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have facial pain") {
+	        	} else if(((TextView)view).getText().toString().equals("You have facial pain")) {
 	        		String pathName = "facial_pain/";
 	    	        Intent myIntent = new Intent(Face_ListView.this, Face_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Face_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have hoarse voice") {
+	        	} else if(((TextView)view).getText().toString().equals("You have hoarse voice")) {
 	        		String pathName = "hoarseness_of_voice/";
 	    	        Intent myIntent = new Intent(Face_ListView.this, Face_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Face_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have lumps and swollen glands") {
+	        	} else if(((TextView)view).getText().toString().equals("You have lumps and swollen glands")) {
 	        		// The arm list opens this same "swollen_glands/" folder on the face question
 	        		// screen.
 	        		String pathName = "swollen_glands/";
 	    	        Intent myIntent = new Intent(Face_ListView.this, Face_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Face_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have mouth or tongue pain") {
+	        	} else if(((TextView)view).getText().toString().equals("You have mouth or tongue pain")) {
 	        		String pathName = "mouth_or_tongue_pain/";
 	    	        Intent myIntent = new Intent(Face_ListView.this, Face_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Face_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have rashes and spots") {
+	        	} else if(((TextView)view).getText().toString().equals("You have rashes and spots")) {
 	        		// Every body part sends rashes to the shared "rashes_and_spots/" folder and
 	        		// the back question screen, not the face one.
 	        		String pathName = "rashes_and_spots/";
 	    	        Intent myIntent = new Intent(Face_ListView.this, Back_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Face_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have runny nose") {
+	        	} else if(((TextView)view).getText().toString().equals("You have runny nose")) {
 	        		String pathName = "runny_nose/";
 	    	        Intent myIntent = new Intent(Face_ListView.this, Face_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);
 	    	        Face_ListView.this.startActivity(myIntent);
-	        	} else if(((TextView)view).getText() == "You have sore throat") {
+	        	} else if(((TextView)view).getText().toString().equals("You have sore throat")) {
 	        		String pathName = "sore_throat/";
 	    	        Intent myIntent = new Intent(Face_ListView.this, Face_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);

@@ -48,7 +48,7 @@ public class General_ListView extends ListActivity {
 	            int position, long id) {
 		      // This literal must match Arm_Complaints character for character. Changing the
 		      // spelling in only one place leaves the row dead.
-		      if (((TextView) view).getText() == "You have fainting or faintness")
+		      if (((TextView) view).getText().toString().equals("You have fainting or faintness"))
               {
             	  // Head_ListView sends this same complaint and folder to Scalp_QuestionActivity
             	  // too, so keep both lists in step.
@@ -59,7 +59,7 @@ public class General_ListView extends ListActivity {
             	  myIntent.putExtra("pathName", pathName);
             	  General_ListView.this.startActivity(myIntent);
               }
-		      else if (((TextView) view).getText() == "You have fever")
+		      else if (((TextView) view).getText().toString().equals("You have fever"))
               {
             	  String pathName = "fever/";
             	  Intent myIntent = new Intent(General_ListView.this, General_QuestionActivity.class);
@@ -67,7 +67,7 @@ public class General_ListView extends ListActivity {
             	  General_ListView.this.startActivity(myIntent);
               }
 		      
-		      else if (((TextView) view).getText() == "You have general dermatologic problems")
+		      else if (((TextView) view).getText().toString().equals("You have general dermatologic problems"))
               {
             	  String pathName = "general_dermatologic_problems/";
             	  Intent myIntent = new Intent(General_ListView.this, General_QuestionActivity.class);
@@ -75,7 +75,7 @@ public class General_ListView extends ListActivity {
             	  General_ListView.this.startActivity(myIntent);
               }
 		      
-                else if (((TextView) view).getText() == "You have itching")
+                else if (((TextView) view).getText().toString().equals("You have itching"))
                 {
                     
               	  // The question activity starts only on Yes. No, or cancelling the dialog, leaves
@@ -114,7 +114,7 @@ public class General_ListView extends ListActivity {
               	  popupBuilder.setPositiveButton("Yes", dialogClickListener)
               	      .setNegativeButton("No", dialogClickListener).show();
                 }
-		      else if (((TextView) view).getText() == "You have lumps and swollen glands")
+		      else if (((TextView) view).getText().toString().equals("You have lumps and swollen glands"))
               {
             	  // Leg_ListView and Head_ListView use the same folder and activity, although the
             	  // Head label says "or" instead of "and".
@@ -123,7 +123,7 @@ public class General_ListView extends ListActivity {
             	  myIntent.putExtra("pathName", pathName);
             	  General_ListView.this.startActivity(myIntent);
               }
-		      else if (((TextView) view).getText() == "You have nausea and/or vomiting")
+		      else if (((TextView) view).getText().toString().equals("You have nausea and/or vomiting"))
               {
             	  String pathName = "nausea_and_vomiting/";
             	  Intent myIntent = new Intent(General_ListView.this, General_QuestionActivity.class);
@@ -131,7 +131,7 @@ public class General_ListView extends ListActivity {
             	  General_ListView.this.startActivity(myIntent);
               }
 		      
-		      else if (((TextView) view).getText() == "You have numbness and tingling")
+		      else if (((TextView) view).getText().toString().equals("You have numbness and tingling"))
               {
             	  String pathName = "numbness_and_tingling/";
             	  Intent myIntent = new Intent(General_ListView.this, General_QuestionActivity.class);
@@ -139,7 +139,7 @@ public class General_ListView extends ListActivity {
             	  General_ListView.this.startActivity(myIntent);
               }
 		      
-                else if (((TextView) view).getText() == "You have obesity")
+                else if (((TextView) view).getText().toString().equals("You have obesity"))
                 {
                     
                       String pathName = "obesity/";
@@ -147,7 +147,7 @@ public class General_ListView extends ListActivity {
                       myIntent.putExtra("pathName", pathName);
                       General_ListView.this.startActivity(myIntent);
                 }
-                else if (((TextView) view).getText() == "You have rashes and spots")
+                else if (((TextView) view).getText().toString().equals("You have rashes and spots"))
                 {
                     
                       String pathName = "rashes_and_spots/";
@@ -157,7 +157,7 @@ public class General_ListView extends ListActivity {
                       myIntent.putExtra("pathName", pathName);
                       General_ListView.this.startActivity(myIntent);
                 }
-                else if (((TextView) view).getText() == "You have sleeping difficulty")
+                else if (((TextView) view).getText().toString().equals("You have sleeping difficulty"))
                 {
                     
                       String pathName = "difficult_sleeping/";
@@ -165,7 +165,7 @@ public class General_ListView extends ListActivity {
                       myIntent.putExtra("pathName", pathName);
                       General_ListView.this.startActivity(myIntent);
                 }
-                else if (((TextView) view).getText() == "You have twitching, trembling and shaking")
+                else if (((TextView) view).getText().toString().equals("You have twitching, trembling and shaking"))
                 {
                     
                       String pathName = "twitching_trembling_shaking/";
@@ -173,7 +173,7 @@ public class General_ListView extends ListActivity {
                       myIntent.putExtra("pathName", pathName);
                       General_ListView.this.startActivity(myIntent);
                 }
-		      else if (((TextView) view).getText() == "You have general weakness or fatigue")
+		      else if (((TextView) view).getText().toString().equals("You have general weakness or fatigue"))
               {
 				  String pathName = "general_weakness_or_fatigue/";
             	  Intent myIntent = new Intent(General_ListView.this, General_QuestionActivity.class);
@@ -181,7 +181,7 @@ public class General_ListView extends ListActivity {
             	  General_ListView.this.startActivity(myIntent);
               }
 		      
-		      else if (((TextView) view).getText() == "You have weight loss")
+		      else if (((TextView) view).getText().toString().equals("You have weight loss"))
               {
 				  String pathName = "weight_loss/";
             	  Intent myIntent = new Intent(General_ListView.this, General_QuestionActivity.class);

@@ -43,7 +43,7 @@ public class Head_ListView extends ListActivity {
 	        public void onItemClick(AdapterView<?> parent, View view,
 	            int position, long id) {
               // Only one branch runs per tap, and its literal must match Head_Complaints exactly.
-              if (((TextView) view).getText() == "You have anxiety")
+              if (((TextView) view).getText().toString().equals("You have anxiety"))
               {
             	  String pathName = "anxiety/";
             	  // Several head complaints share Scalp_QuestionActivity and differ only in the
@@ -52,21 +52,21 @@ public class Head_ListView extends ListActivity {
             	  myIntent.putExtra("pathName", pathName);
             	  Head_ListView.this.startActivity(myIntent);
               }
-              else if (((TextView) view).getText() == "You have dental pain")
+              else if (((TextView) view).getText().toString().equals("You have dental pain"))
               {
             	  String pathName = "dental_pain/";
             	  Intent myIntent = new Intent(Head_ListView.this, Face_QuestionActivity.class);
             	  myIntent.putExtra("pathName", pathName);
             	  Head_ListView.this.startActivity(myIntent);
               }
-              else if (((TextView) view).getText() == "You have confusion and memory loss")
+              else if (((TextView) view).getText().toString().equals("You have confusion and memory loss"))
               {
             	  String pathName = "confusion_and_memory_loss/";
             	  Intent myIntent = new Intent(Head_ListView.this, Scalp_QuestionActivity.class);
             	  myIntent.putExtra("pathName", pathName);
             	  Head_ListView.this.startActivity(myIntent);
               }
-              else if (((TextView) view).getText() == "You have depression")
+              else if (((TextView) view).getText().toString().equals("You have depression"))
               {
             	  String pathName = "depression/";
             	  Intent myIntent = new Intent(Head_ListView.this, Scalp_QuestionActivity.class);
@@ -74,7 +74,7 @@ public class Head_ListView extends ListActivity {
             	  Head_ListView.this.startActivity(myIntent);
               }
               
-              else if (((TextView) view).getText() == "You have difficulty speaking")
+              else if (((TextView) view).getText().toString().equals("You have difficulty speaking"))
               {
             	  // Folder names do not always copy the label: "difficulty speaking" becomes
             	  // "difficult_speaking/". Check the folder when renaming a label.
@@ -83,21 +83,21 @@ public class Head_ListView extends ListActivity {
             	  myIntent.putExtra("pathName", pathName);
             	  Head_ListView.this.startActivity(myIntent);
               }
-              else if (((TextView) view).getText() == "You have difficulty swallowing")
+              else if (((TextView) view).getText().toString().equals("You have difficulty swallowing"))
               {
             	  String pathName = "difficult_swallowing/";
             	  Intent myIntent = new Intent(Head_ListView.this, Face_QuestionActivity.class);
             	  myIntent.putExtra("pathName", pathName);
             	  Head_ListView.this.startActivity(myIntent);
               }
-              else if (((TextView) view).getText() == "You have dizziness")
+              else if (((TextView) view).getText().toString().equals("You have dizziness"))
               {
             	  String pathName = "dizziness/";
             	  Intent myIntent = new Intent(Head_ListView.this, Scalp_QuestionActivity.class);
             	  myIntent.putExtra("pathName", pathName);
             	  Head_ListView.this.startActivity(myIntent);
               }
-              else if (((TextView) view).getText() == "You have ear pain")
+              else if (((TextView) view).getText().toString().equals("You have ear pain"))
               {
             	  String pathName = "ear_pain/";
             	  // Ear pain, hearing loss and noises in the ears go to Ear_QuestionActivity; eye
@@ -107,14 +107,14 @@ public class Head_ListView extends ListActivity {
             	  Head_ListView.this.startActivity(myIntent);
               }
               
-              else if (((TextView) view).getText() == "You have eye pain or irritation")
+              else if (((TextView) view).getText().toString().equals("You have eye pain or irritation"))
               {
             	  String pathName = "eye_pain/";
             	  Intent myIntent = new Intent(Head_ListView.this, Eye_QuestionActivity.class);
             	  myIntent.putExtra("pathName", pathName);
             	  Head_ListView.this.startActivity(myIntent);
               }
-              else if (((TextView) view).getText() == "You have facial pain")
+              else if (((TextView) view).getText().toString().equals("You have facial pain"))
               {
             	  String pathName = "facial_pain/";
             	  Intent myIntent = new Intent(Head_ListView.this, Face_QuestionActivity.class);
@@ -122,7 +122,7 @@ public class Head_ListView extends ListActivity {
             	  Head_ListView.this.startActivity(myIntent);
               }
               
-              else if (((TextView) view).getText() == "You have fainting or faintness")
+              else if (((TextView) view).getText().toString().equals("You have fainting or faintness"))
               {
             	  // This is the same folder and activity as the fainting entry in
             	  // General_ListView, so keep both in step.
@@ -131,14 +131,14 @@ public class Head_ListView extends ListActivity {
             	  myIntent.putExtra("pathName", pathName);
             	  Head_ListView.this.startActivity(myIntent);
               }
-              else if (((TextView) view).getText() == "You have hair loss or scalp problems")
+              else if (((TextView) view).getText().toString().equals("You have hair loss or scalp problems"))
               {
             	  String pathName = "hair_loss/";
             	  Intent myIntent = new Intent(Head_ListView.this, Scalp_QuestionActivity.class);
             	  myIntent.putExtra("pathName", pathName);
             	  Head_ListView.this.startActivity(myIntent);
               }
-              else if (((TextView) view).getText() == "You have headache")
+              else if (((TextView) view).getText().toString().equals("You have headache"))
               {
             	  String pathName = "headache/";
             	  Intent myIntent = new Intent(Head_ListView.this, Scalp_QuestionActivity.class);
@@ -146,14 +146,14 @@ public class Head_ListView extends ListActivity {
             	  Head_ListView.this.startActivity(myIntent);
               }
               
-              else if (((TextView) view).getText() == "You have hearing loss")
+              else if (((TextView) view).getText().toString().equals("You have hearing loss"))
               {
             	  String pathName = "hearing_loss/";
             	  Intent myIntent = new Intent(Head_ListView.this, Ear_QuestionActivity.class);
             	  myIntent.putExtra("pathName", pathName);
             	  Head_ListView.this.startActivity(myIntent);
               }
-              else if (((TextView) view).getText() == "You have hoarse voice")
+              else if (((TextView) view).getText().toString().equals("You have hoarse voice"))
               {
             	  // The folder is "hoarseness_of_voice/", not a copy of the label "hoarse voice".
             	  String pathName = "hoarseness_of_voice/";
@@ -162,7 +162,7 @@ public class Head_ListView extends ListActivity {
             	  Head_ListView.this.startActivity(myIntent);
               }
               
-              else if (((TextView) view).getText() == "You have lumps or swollen glands")
+              else if (((TextView) view).getText().toString().equals("You have lumps or swollen glands"))
               {
             	  // The label reads "lumps or swollen glands", while General and Leg use "and".
             	  // All three still send "swollen_glands/" to Face_QuestionActivity.
@@ -172,7 +172,7 @@ public class Head_ListView extends ListActivity {
             	  Head_ListView.this.startActivity(myIntent);
               }
               
-              else if (((TextView) view).getText() == "You have mouth or tongue pain")
+              else if (((TextView) view).getText().toString().equals("You have mouth or tongue pain"))
               {
             	  String pathName = "mouth_or_tongue_pain/";
             	  Intent myIntent = new Intent(Head_ListView.this, Face_QuestionActivity.class);
@@ -180,7 +180,7 @@ public class Head_ListView extends ListActivity {
             	  Head_ListView.this.startActivity(myIntent);
               }
               
-              else if (((TextView) view).getText() == "You have neck pain or stiffness")
+              else if (((TextView) view).getText().toString().equals("You have neck pain or stiffness"))
               {
             	  String pathName = "neck_pain_or_stiffness/";
             	  // This is the only row here that opens Neck_QuestionActivity.
@@ -189,7 +189,7 @@ public class Head_ListView extends ListActivity {
             	  Head_ListView.this.startActivity(myIntent);
               }
               
-              else if (((TextView) view).getText() == "You have noises in the ears")
+              else if (((TextView) view).getText().toString().equals("You have noises in the ears"))
               {
             	  // The folder drops "the": "noises in the ears" becomes "noises_in_ears/".
             	  String pathName = "noises_in_ears/";
@@ -198,7 +198,7 @@ public class Head_ListView extends ListActivity {
             	  Head_ListView.this.startActivity(myIntent);
               }
               
-              else if (((TextView) view).getText() == "You have rashes and spots")
+              else if (((TextView) view).getText().toString().equals("You have rashes and spots"))
               {
             	  String pathName = "rashes_and_spots/";
             	  // Rashes open Back_QuestionActivity from every complaint list.
@@ -207,7 +207,7 @@ public class Head_ListView extends ListActivity {
             	  Head_ListView.this.startActivity(myIntent);
               }
               
-              else if (((TextView) view).getText() == "You have runny nose")
+              else if (((TextView) view).getText().toString().equals("You have runny nose"))
               {
             	  String pathName = "runny_nose/";
             	  Intent myIntent = new Intent(Head_ListView.this, Face_QuestionActivity.class);
@@ -215,7 +215,7 @@ public class Head_ListView extends ListActivity {
             	  Head_ListView.this.startActivity(myIntent);
               }
               
-              else if (((TextView) view).getText() == "You have sleeping difficulty")
+              else if (((TextView) view).getText().toString().equals("You have sleeping difficulty"))
                 {
                     
                       // The same folder and activity as the sleeping entry in General_ListView.
@@ -225,7 +225,7 @@ public class Head_ListView extends ListActivity {
                       Head_ListView.this.startActivity(myIntent);
                 }
               
-              else if (((TextView) view).getText() == "You have sore throat")
+              else if (((TextView) view).getText().toString().equals("You have sore throat"))
               {
             	  String pathName = "sore_throat/";
             	  Intent myIntent = new Intent(Head_ListView.this, Face_QuestionActivity.class);
@@ -233,7 +233,7 @@ public class Head_ListView extends ListActivity {
             	  Head_ListView.this.startActivity(myIntent);
               }
               
-              else if (((TextView) view).getText() == "You have vision impairment")
+              else if (((TextView) view).getText().toString().equals("You have vision impairment"))
               {
             	  String pathName = "vision_impairment/";
             	  Intent myIntent = new Intent(Head_ListView.this, Eye_QuestionActivity.class);

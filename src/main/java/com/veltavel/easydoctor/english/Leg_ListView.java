@@ -43,7 +43,7 @@ public class Leg_ListView extends ListActivity {
 	      listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        public void onItemClick(AdapterView<?> parent, View view,
 	            int position, long id) {
-		      if (((TextView) view).getText() == "You have foot problems and foot pain")
+		      if (((TextView) view).getText().toString().equals("You have foot problems and foot pain"))
               {
             	  String pathName = "foot_problems/";
             	  Intent myIntent = new Intent(Leg_ListView.this, Leg_QuestionActivity.class);
@@ -51,7 +51,7 @@ public class Leg_ListView extends ListActivity {
             	  Leg_ListView.this.startActivity(myIntent);
               }
 		      
-                else if (((TextView) view).getText() == "You have itching")
+                else if (((TextView) view).getText().toString().equals("You have itching"))
                 {
                     
               	  // Only Yes starts the question activity; No or cancelling closes the dialog with
@@ -92,7 +92,7 @@ public class Leg_ListView extends ListActivity {
                 }              
               
 		      
-		      else if (((TextView) view).getText() == "You have knee pain")
+		      else if (((TextView) view).getText().toString().equals("You have knee pain"))
               {
             	  String pathName = "knee_pain/";
             	  Intent myIntent = new Intent(Leg_ListView.this, Leg_QuestionActivity.class);
@@ -100,21 +100,21 @@ public class Leg_ListView extends ListActivity {
             	  Leg_ListView.this.startActivity(myIntent);
               }
 		      
-		      else if (((TextView) view).getText() == "You have leg pain")
+		      else if (((TextView) view).getText().toString().equals("You have leg pain"))
               {
             	  String pathName = "leg_pain/";
             	  Intent myIntent = new Intent(Leg_ListView.this, Leg_QuestionActivity.class);
             	  myIntent.putExtra("pathName", pathName);
             	  Leg_ListView.this.startActivity(myIntent);
               }
-              else if (((TextView) view).getText() == "You have leg swelling")
+              else if (((TextView) view).getText().toString().equals("You have leg swelling"))
               {
             	  String pathName = "leg_swelling/";
             	  Intent myIntent = new Intent(Leg_ListView.this, Leg_QuestionActivity.class);
             	  myIntent.putExtra("pathName", pathName);
             	  Leg_ListView.this.startActivity(myIntent);
               }
-              else if (((TextView) view).getText() == "You have joint swelling or pain")
+              else if (((TextView) view).getText().toString().equals("You have joint swelling or pain"))
               {
                     
                       String pathName = "joint_swelling_or_pain/";
@@ -124,7 +124,7 @@ public class Leg_ListView extends ListActivity {
                       Leg_ListView.this.startActivity(myIntent);
                 }
               
-                else if (((TextView) view).getText() == "You have lumps and swollen glands")
+                else if (((TextView) view).getText().toString().equals("You have lumps and swollen glands"))
                 {
                     
                       // Face_QuestionActivity with "swollen_glands/", matching the same complaint
@@ -135,7 +135,7 @@ public class Leg_ListView extends ListActivity {
                       Leg_ListView.this.startActivity(myIntent);
                 }
               
-              else if (((TextView) view).getText() == "You have numbness and tingling")
+              else if (((TextView) view).getText().toString().equals("You have numbness and tingling"))
               {
             	  String pathName = "numbness_and_tingling/";
             	  Intent myIntent = new Intent(Leg_ListView.this, General_QuestionActivity.class);
@@ -143,7 +143,7 @@ public class Leg_ListView extends ListActivity {
             	  Leg_ListView.this.startActivity(myIntent);
               }
               
-              else if (((TextView) view).getText() == "You have rashes and spots")
+              else if (((TextView) view).getText().toString().equals("You have rashes and spots"))
               {
             	  String pathName = "rashes_and_spots/";
             	  Intent myIntent = new Intent(Leg_ListView.this, Back_QuestionActivity.class);
@@ -151,7 +151,7 @@ public class Leg_ListView extends ListActivity {
             	  Leg_ListView.this.startActivity(myIntent);
               }
               
-              else if (((TextView) view).getText() == "You have twitching, trembling and shaking")
+              else if (((TextView) view).getText().toString().equals("You have twitching, trembling and shaking"))
               {
             	  String pathName = "twitching_trembling_shaking/";
             	  Intent myIntent = new Intent(Leg_ListView.this, General_QuestionActivity.class);

@@ -34,7 +34,7 @@ public class Neck_ListView extends ListActivity {
 	    listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        public void onItemClick(AdapterView<?> parent, View view,
 	            int position, long id) {
-	        	if(((TextView)view).getText() == "You have neck pain or stiffness") {
+	        	if(((TextView)view).getText().toString().equals("You have neck pain or stiffness")) {
 	        		String pathName = "neck_pain_or_stiffness/";
 	    	        Intent myIntent = new Intent(Neck_ListView.this, Neck_QuestionActivity.class);
 	        		myIntent.putExtra("pathName", pathName);

@@ -38,7 +38,7 @@ public class Scalp_ListView extends ListActivity {
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// When clicked, open the questions for the chosen complaint
-				if ((((TextView) view).getText()) == "You have anxiety") {
+				if ((((TextView) view).getText().toString()).equals("You have anxiety")) {
 
 					// pathName always ends in "/".
 					String pathName = "anxiety" + "/";
@@ -46,49 +46,49 @@ public class Scalp_ListView extends ListActivity {
 					myIntent.putExtra("pathName", pathName);
 
 					startActivity(myIntent);
-				} else if ((((TextView) view).getText()) == "You have confusion and memory loss") {
+				} else if ((((TextView) view).getText().toString()).equals("You have confusion and memory loss")) {
 
 					String pathName = "confusion_and_memory_loss" + "/";
 					Intent myIntent = new Intent(Scalp_ListView.this, Scalp_QuestionActivity.class);
 					myIntent.putExtra("pathName", pathName);
 
 					startActivity(myIntent);
-				} else if ((((TextView) view).getText()) == "You have depression") {
+				} else if ((((TextView) view).getText().toString()).equals("You have depression")) {
 
 					String pathName = "depression" + "/";
 					Intent myIntent = new Intent(Scalp_ListView.this, Scalp_QuestionActivity.class);
 					myIntent.putExtra("pathName", pathName);
 
 					startActivity(myIntent);
-				} else if ((((TextView) view).getText()) == "You have dizziness") {
+				} else if ((((TextView) view).getText().toString()).equals("You have dizziness")) {
 
 					String pathName = "dizziness" + "/";
 					Intent myIntent = new Intent(Scalp_ListView.this, Scalp_QuestionActivity.class);
 					myIntent.putExtra("pathName", pathName);
 
 					startActivity(myIntent);
-				} else if ((((TextView) view).getText()) == "You have fainting or faintness") {
+				} else if ((((TextView) view).getText().toString()).equals("You have fainting or faintness")) {
 
 					String pathName = "fainting_or_faintness" + "/";
 					Intent myIntent = new Intent(Scalp_ListView.this, Scalp_QuestionActivity.class);
 					myIntent.putExtra("pathName", pathName);
 
 					startActivity(myIntent);
-				} else if ((((TextView) view).getText()) == "You have hair loss or scalp problems") {
+				} else if ((((TextView) view).getText().toString()).equals("You have hair loss or scalp problems")) {
 
 					String pathName = "hair_loss" + "/";
 					Intent myIntent = new Intent(Scalp_ListView.this, Scalp_QuestionActivity.class);
 					myIntent.putExtra("pathName", pathName);
 
 					startActivity(myIntent);
-				} else if ((((TextView) view).getText()) == "You have headache") {
+				} else if ((((TextView) view).getText().toString()).equals("You have headache")) {
 
 					String pathName = "headache" + "/";
 					Intent myIntent = new Intent(Scalp_ListView.this, Scalp_QuestionActivity.class);
 					myIntent.putExtra("pathName", pathName);
 
 					startActivity(myIntent);
-				} else if ((((TextView) view).getText()) == "You have sleeping difficulty") {
+				} else if ((((TextView) view).getText().toString()).equals("You have sleeping difficulty")) {
 
 					String pathName = "difficult_sleeping" + "/";
 					Intent myIntent = new Intent(Scalp_ListView.this, Scalp_QuestionActivity.class);

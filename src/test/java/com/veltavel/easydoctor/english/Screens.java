@@ -33,7 +33,10 @@ final class Screens {
 		ListAdapter adapter = listView.getAdapter();
 		for (int pos = 0; pos < adapter.getCount(); pos++) {
 			if (row.equals(adapter.getItem(pos))) {
-				listView.performItemClick(adapter.getView(pos, null, listView), pos, adapter.getItemId(pos));
+				TextView view = (TextView) adapter.getView(pos, null, listView);
+				// An equal copy of the row's text, as a device may hold it: the list goes by content.
+				view.setText(new String(row));
+				listView.performItemClick(view, pos, adapter.getItemId(pos));
 				return list;
 			}
 		}
@@ -103,7 +106,16 @@ final class Screens {
 		return disease;
 	}
 
-	/** The plain tree: Yes to result 1, Back to 0, No to result 2, and result 2's disease page. */
+	/** Home returns to the welcome screen, clearing the screens above it, and closes this one. */
+	static void goHome(Activity activity, int id) {
+		activity.findViewById(id).performClick();
+		Intent home = nextStarted();
+		assertEquals(Intro.class.getName(), home.getComponent().getClassName());
+		assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+		assertTrue(activity.isFinishing());
+	}
+
+	/** The plain tree: Yes to result 1, Back to 0, No to result 2, result 2's disease page, and Home. */
 	static void walkPlainTree(Activity questions, String folder) {
 		click(questions, R.id.imageYesButtonSelector);
 		assertPage(questions, folder, 1, false, true);
@@ -113,5 +125,6 @@ final class Screens {
 		assertPage(questions, folder, 2, false, true);
 		openDisease(questions, folder, 2);
 		assertFalse(questions.isFinishing());
+		goHome(questions, R.id.qHomeButton);
 	}
 }
