@@ -85,7 +85,6 @@ public class Abdomen1_QuestionActivity extends Activity {
 				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent);
 				finish();
-				System.exit(0);
 			}
 		});
 
@@ -127,6 +126,7 @@ public class Abdomen1_QuestionActivity extends Activity {
 			// Set Bitmap to Image view.
 
 			Bitmap bitmap = BitmapFactory.decodeStream(istr);
+			istr.close();
 			ImageView cView = ((ImageView) findViewById(R.id.ImageQuestion));
 			cView.setImageBitmap(bitmap);
 
@@ -208,6 +208,7 @@ public class Abdomen1_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}
@@ -263,6 +264,7 @@ public class Abdomen1_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}
@@ -317,6 +319,7 @@ public class Abdomen1_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}

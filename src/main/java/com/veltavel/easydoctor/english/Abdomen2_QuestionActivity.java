@@ -60,7 +60,6 @@ public class Abdomen2_QuestionActivity extends Activity {
 				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent);
 				finish();
-				System.exit(0);				
 			}
 		});
 
@@ -88,7 +87,9 @@ public class Abdomen2_QuestionActivity extends Activity {
         try {
             // The asset name is the prefix, the index and an extension: with pathName "q" and
             // intFileValue 0 this opens "q0.jpg".
-            Bitmap bitmap = BitmapFactory.decodeStream(assetManager.open(pathName+intFileValue+".jpg")); 
+            InputStream istr = assetManager.open(pathName+intFileValue+".jpg");
+            Bitmap bitmap = BitmapFactory.decodeStream(istr);
+            istr.close();
         	ImageView view = (ImageView) findViewById(R.id.ImageQuestion);
         	view.setImageBitmap(bitmap);
         }
@@ -157,6 +158,7 @@ public class Abdomen2_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}
@@ -212,6 +214,7 @@ public class Abdomen2_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}
@@ -266,6 +269,7 @@ public class Abdomen2_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}

@@ -57,7 +57,6 @@ public class Arm_QuestionActivity extends Activity {
 				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent);
 				finish();
-				System.exit(0);
 
 			}
 		});
@@ -93,6 +92,7 @@ public class Arm_QuestionActivity extends Activity {
 			InputStream ims = assetManager.open(pathName + intFileValue
 					+ ".jpg");
 			Bitmap bitmap = BitmapFactory.decodeStream(ims);
+			ims.close();
 			ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 			imageView.setImageBitmap(bitmap);
 		} catch (IOException ex) {
@@ -169,6 +169,7 @@ public class Arm_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}
@@ -224,6 +225,7 @@ public class Arm_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}
@@ -278,6 +280,7 @@ public class Arm_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}

@@ -89,7 +89,6 @@ public class Back_QuestionActivity extends Activity  {
 				myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		         startActivity(myIntent);
 		         finish();
-		         System.exit(0);				
 			}
 		});
         
@@ -124,6 +123,7 @@ public class Back_QuestionActivity extends Activity  {
 					InputStream imgFile = assetManager.open(pathName + intFileValue+ ".jpg");		
 					//Create dynamic Image by AssetManager Class
 			        Bitmap bmp = BitmapFactory.decodeStream(imgFile); 
+			        imgFile.close();
 			    	//display the Image
 			        ImageView imgPic = (ImageView)findViewById(R.id.ImageQuestion);
 			        imgPic.setImageBitmap(bmp);	
@@ -221,10 +221,11 @@ public class Back_QuestionActivity extends Activity  {
 							// a decodable image. The view is then given no bitmap and no toast
 							// appears.
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
-							// Only a failure to open the asset lands here. The state number and
+							// Only a failure to open or close the asset lands here. The state number and
 							// button visibility have already changed by this point. A missing
 							// picture therefore leaves the previous image under the new question,
 							// and the text load still runs.
@@ -275,6 +276,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -316,6 +318,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -356,6 +359,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -396,6 +400,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -436,6 +441,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -477,6 +483,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -517,6 +524,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -558,6 +566,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -598,6 +607,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -645,6 +655,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -685,6 +696,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -725,6 +737,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -766,6 +779,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -806,6 +820,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -846,6 +861,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -887,6 +903,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -927,6 +944,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -967,6 +985,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -1009,6 +1028,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -1049,6 +1069,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -1091,6 +1112,7 @@ public class Back_QuestionActivity extends Activity  {
 							istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 							Bitmap bitmap = BitmapFactory.decodeStream(istr);
+							istr.close();
 							ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 							img.setImageBitmap(bitmap);
 						} catch (IOException e) {
@@ -1151,6 +1173,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1190,6 +1213,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1231,6 +1255,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1271,6 +1296,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1312,6 +1338,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1353,6 +1380,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1394,6 +1422,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1434,6 +1463,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1476,6 +1506,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1516,6 +1547,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1561,6 +1593,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1605,6 +1638,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1644,6 +1678,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1684,6 +1719,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1724,6 +1760,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1763,6 +1800,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1806,6 +1844,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1845,6 +1884,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1891,6 +1931,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1931,6 +1972,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -1972,6 +2014,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2017,6 +2060,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2084,6 +2128,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2121,6 +2166,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2158,6 +2204,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2195,6 +2242,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2232,6 +2280,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2269,6 +2318,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2306,6 +2356,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2343,6 +2394,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2380,6 +2432,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2417,6 +2470,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2462,6 +2516,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2499,6 +2554,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2537,6 +2593,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2574,6 +2631,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2611,6 +2669,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2649,6 +2708,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2686,6 +2746,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2724,6 +2785,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2761,6 +2823,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2798,6 +2861,7 @@ public class Back_QuestionActivity extends Activity  {
 								istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 								Bitmap bitmap = BitmapFactory.decodeStream(istr);
+								istr.close();
 								ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 								img.setImageBitmap(bitmap);
 							} catch (IOException e) {
@@ -2840,6 +2904,7 @@ public class Back_QuestionActivity extends Activity  {
 									istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 									Bitmap bitmap = BitmapFactory.decodeStream(istr);
+									istr.close();
 									ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 									img.setImageBitmap(bitmap);
 								} catch (IOException e) {
@@ -2870,6 +2935,7 @@ public class Back_QuestionActivity extends Activity  {
 									istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 									Bitmap bitmap = BitmapFactory.decodeStream(istr);
+									istr.close();
 									ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 									img.setImageBitmap(bitmap);
 								} catch (IOException e) {
@@ -2913,6 +2979,7 @@ public class Back_QuestionActivity extends Activity  {
 									istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 									Bitmap bitmap = BitmapFactory.decodeStream(istr);
+									istr.close();
 									ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 									img.setImageBitmap(bitmap);
 								} catch (IOException e) {
@@ -2943,6 +3010,7 @@ public class Back_QuestionActivity extends Activity  {
 									istr = assetManager.open(pathName + intFileValue + ".jpg");
 
 									Bitmap bitmap = BitmapFactory.decodeStream(istr);
+									istr.close();
 									ImageView img = (ImageView) findViewById(R.id.ImageQuestion);
 									img.setImageBitmap(bitmap);
 								} catch (IOException e) {

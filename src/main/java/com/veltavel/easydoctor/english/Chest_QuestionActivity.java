@@ -66,7 +66,6 @@ public class Chest_QuestionActivity extends Activity {
 				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent);
 				Chest_QuestionActivity.this.finish();
-				System.exit(0);
 
 			}
 		});
@@ -104,6 +103,7 @@ public class Chest_QuestionActivity extends Activity {
 			inputStream = assetManager.open(pathName + intFileValue + ".jpg");
 			/*** change the image START ***/
 			Bitmap mBitmap = BitmapFactory.decodeStream(inputStream); // decode
+			inputStream.close();
 																		// bitmap
 																		// from
 																		// the
@@ -192,6 +192,7 @@ public class Chest_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}
@@ -247,6 +248,7 @@ public class Chest_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}
@@ -301,6 +303,7 @@ public class Chest_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}

@@ -81,9 +81,6 @@ public class Ear_QuestionActivity extends Activity
 				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent);
 		        finish();
-		        // Ends the whole process right after the start request, so nothing in this process
-		        // runs after this line.
-		        System.exit(0);
 			}
 		});
 
@@ -124,6 +121,7 @@ public class Ear_QuestionActivity extends Activity
 			// and a .txt file under its folder.
 			InputStream is = mngr.open(pathName+intFileNumber+".jpg");
 			bitmap = BitmapFactory.decodeStream(is);
+			is.close();
 			ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 			imageView.setImageBitmap(bitmap);
 		}
@@ -236,6 +234,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -288,6 +287,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -335,6 +335,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -382,6 +383,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -428,6 +430,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -474,6 +477,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -522,6 +526,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -591,6 +596,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -639,6 +645,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -686,6 +693,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -735,6 +743,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -785,6 +794,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -835,6 +845,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -883,6 +894,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -928,6 +940,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -973,6 +986,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -1038,6 +1052,7 @@ public class Ear_QuestionActivity extends Activity
 								{
 									InputStream is = mngr.open(pathName+intFileValue+".jpg");
 									bitmap = BitmapFactory.decodeStream(is);
+									is.close();
 									ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 									imageView.setImageBitmap(bitmap);
 								}
@@ -1084,6 +1099,7 @@ public class Ear_QuestionActivity extends Activity
 								{
 									InputStream is = mngr.open(pathName+intFileValue+".jpg");
 									bitmap = BitmapFactory.decodeStream(is);
+									is.close();
 									ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 									imageView.setImageBitmap(bitmap);
 								}
@@ -1128,6 +1144,7 @@ public class Ear_QuestionActivity extends Activity
 								{
 									InputStream is = mngr.open(pathName+intFileValue+".jpg");
 									bitmap = BitmapFactory.decodeStream(is);
+									is.close();
 									ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 									imageView.setImageBitmap(bitmap);
 								}
@@ -1172,6 +1189,7 @@ public class Ear_QuestionActivity extends Activity
 								{
 									InputStream is = mngr.open(pathName+intFileValue+".jpg");
 									bitmap = BitmapFactory.decodeStream(is);
+									is.close();
 									ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 									imageView.setImageBitmap(bitmap);
 								}
@@ -1216,6 +1234,7 @@ public class Ear_QuestionActivity extends Activity
 								{
 									InputStream is = mngr.open(pathName+intFileValue+".jpg");
 									bitmap = BitmapFactory.decodeStream(is);
+									is.close();
 									ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 									imageView.setImageBitmap(bitmap);
 								}
@@ -1284,6 +1303,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -1333,6 +1353,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -1379,6 +1400,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -1425,6 +1447,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -1471,6 +1494,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -1517,6 +1541,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -1567,6 +1592,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -1622,6 +1648,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -1667,6 +1694,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -1713,6 +1741,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -1758,6 +1787,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -1803,6 +1833,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -1848,6 +1879,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -1896,6 +1928,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -1944,6 +1977,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -1991,6 +2025,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -2046,6 +2081,7 @@ public class Ear_QuestionActivity extends Activity
 								{
 									InputStream is = mngr.open(pathName+intFileValue+".jpg");
 									bitmap = BitmapFactory.decodeStream(is);
+									is.close();
 									ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 									imageView.setImageBitmap(bitmap);
 								}
@@ -2092,6 +2128,7 @@ public class Ear_QuestionActivity extends Activity
 								{
 									InputStream is = mngr.open(pathName+intFileValue+".jpg");
 									bitmap = BitmapFactory.decodeStream(is);
+									is.close();
 									ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 									imageView.setImageBitmap(bitmap);
 								}
@@ -2137,6 +2174,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -2182,6 +2220,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -2231,6 +2270,7 @@ public class Ear_QuestionActivity extends Activity
 							{
 								InputStream is = mngr.open(pathName+intFileValue+".jpg");
 								bitmap = BitmapFactory.decodeStream(is);
+								is.close();
 								ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 								imageView.setImageBitmap(bitmap);
 							}
@@ -2311,6 +2351,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -2359,6 +2400,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -2404,6 +2446,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -2449,6 +2492,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -2493,6 +2537,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -2538,6 +2583,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -2583,6 +2629,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -2647,6 +2694,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -2692,6 +2740,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -2737,6 +2786,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -2783,6 +2833,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -2828,6 +2879,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -2873,6 +2925,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -2919,6 +2972,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -2967,6 +3021,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -3015,6 +3070,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -3072,6 +3128,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -3117,6 +3174,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -3164,6 +3222,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -3210,6 +3269,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}
@@ -3255,6 +3315,7 @@ public class Ear_QuestionActivity extends Activity
 						{
 							InputStream is = mngr.open(pathName+intFileValue+".jpg");
 							bitmap = BitmapFactory.decodeStream(is);
+							is.close();
 							ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 							imageView.setImageBitmap(bitmap);
 						}

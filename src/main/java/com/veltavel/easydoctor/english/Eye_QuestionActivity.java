@@ -93,9 +93,6 @@ public class Eye_QuestionActivity extends Activity{
     			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     			startActivity(intent);
     			finish();
-    			// System.exit(0) ends the whole process right after the start request and
-    			// finish(); no statement placed after it would run.
-    			System.exit(0);
     			    			
     		}
     		
@@ -147,6 +144,7 @@ public class Eye_QuestionActivity extends Activity{
     	    	// decodeStream returns null for data it cannot decode. That leaves the ImageView
     	    	// empty instead of throwing.
     	    	Bitmap bitmap = BitmapFactory.decodeStream(open);
+    	    	open.close();
     	    	
     	    	ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     	    	
@@ -270,6 +268,7 @@ public class Eye_QuestionActivity extends Activity{
     	    	        	InputStream open = manager.open(pathName + intFileValue +".jpg");
     	    	        
     	    	        	Bitmap bitmap = BitmapFactory.decodeStream(open);
+    	    	        	open.close();
     	    	        
     	    	        	ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     	    	        
@@ -334,6 +333,7 @@ public class Eye_QuestionActivity extends Activity{
  						try{ 
     						InputStream open = manager.open(pathName + intFileValue + ".jpg");
     						Bitmap bitmap = BitmapFactory.decodeStream(open);
+    						open.close();
     						ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     						view.setImageBitmap(bitmap); 
     	    	    	    	    	    	
@@ -396,6 +396,7 @@ public class Eye_QuestionActivity extends Activity{
  						try{ 
     						InputStream open = manager.open(pathName + intFileValue + ".jpg");
     						Bitmap bitmap = BitmapFactory.decodeStream(open);
+    						open.close();
     						ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     						view.setImageBitmap(bitmap); 
     	    	    	    	    	    	
@@ -456,6 +457,7 @@ public class Eye_QuestionActivity extends Activity{
  					 	try{ 
  					 		InputStream open = manager.open(pathName + intFileValue + ".jpg");
  					 		Bitmap bitmap = BitmapFactory.decodeStream(open);
+ 					 		open.close();
  					 		ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
  					 		view.setImageBitmap(bitmap);
  		    	    	    	    	    	
@@ -517,6 +519,7 @@ public class Eye_QuestionActivity extends Activity{
 						InputStream open = manager.open(pathName + intFileValue + ".jpg");
 				   	    					
 				   	    Bitmap bitmap = BitmapFactory.decodeStream(open);
+				   	    open.close();
 				   	    					
 				   	    ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 				   	    					
@@ -580,6 +583,7 @@ public class Eye_QuestionActivity extends Activity{
     					try{ 
     					InputStream open = manager.open(pathName + intFileValue + ".jpg");
     					Bitmap bitmap = BitmapFactory.decodeStream(open);
+    					open.close();
     					ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     					view.setImageBitmap(bitmap); 
     	    	    	    	    	    	
@@ -642,6 +646,7 @@ public class Eye_QuestionActivity extends Activity{
     					try{ 
     					InputStream open = manager.open(pathName + intFileValue + ".jpg");
     					Bitmap bitmap = BitmapFactory.decodeStream(open);
+    					open.close();
     					ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     					view.setImageBitmap(bitmap); 
     	    	    	    	    	    	
@@ -704,6 +709,7 @@ public class Eye_QuestionActivity extends Activity{
     					try{ 
     					InputStream open = manager.open(pathName + intFileValue + ".jpg");
     					Bitmap bitmap = BitmapFactory.decodeStream(open);
+    					open.close();
     					ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     					view.setImageBitmap(bitmap); 
     		    	    	    	    	    	
@@ -767,6 +773,7 @@ public class Eye_QuestionActivity extends Activity{
     						try{ 
     					    	InputStream open = manager.open(pathName + intFileValue + ".jpg");
     					    	Bitmap bitmap = BitmapFactory.decodeStream(open);
+    					    	open.close();
     					    	ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     					    	view.setImageBitmap(bitmap); 
     					    		    	    	    	
@@ -832,6 +839,7 @@ public class Eye_QuestionActivity extends Activity{
     						try{ 
     					    	InputStream open = manager.open(pathName + intFileValue + ".jpg");
     					    	Bitmap bitmap = BitmapFactory.decodeStream(open);
+    					    	open.close();
     					    	ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     					    	view.setImageBitmap(bitmap); 
     					    		    	    	    	
@@ -900,6 +908,7 @@ public class Eye_QuestionActivity extends Activity{
     						try{ 
     							InputStream open = manager.open(pathName + intFileValue + ".jpg");
     							Bitmap bitmap = BitmapFactory.decodeStream(open);
+    							open.close();
     							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     							view.setImageBitmap(bitmap); 
     		    	    	    	    	    	
@@ -963,6 +972,7 @@ public class Eye_QuestionActivity extends Activity{
     							
     							InputStream open = manager.open(pathName + intFileValue + ".jpg");
     							Bitmap bitmap = BitmapFactory.decodeStream(open);
+    							open.close();
     							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     							view.setImageBitmap(bitmap); 
     		    	    	    	    	    	
@@ -1025,6 +1035,7 @@ public class Eye_QuestionActivity extends Activity{
     		    						try{ 
     								    	InputStream open = manager.open(pathName + intFileValue + ".jpg");
     								    	Bitmap bitmap = BitmapFactory.decodeStream(open);
+    								    	open.close();
     								    	ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     								    	view.setImageBitmap(bitmap); 
     								    		    	    	    	
@@ -1088,6 +1099,7 @@ public class Eye_QuestionActivity extends Activity{
     													
     							InputStream open = manager.open(pathName + intFileValue + ".jpg");
     							Bitmap bitmap = BitmapFactory.decodeStream(open);
+    							open.close();
     							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     							view.setImageBitmap(bitmap); 
     		    	    	    	    	    	
@@ -1152,6 +1164,7 @@ public class Eye_QuestionActivity extends Activity{
     							
     							InputStream open = manager.open(pathName + intFileValue + ".jpg");
     							Bitmap bitmap = BitmapFactory.decodeStream(open);
+    							open.close();
     							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     							view.setImageBitmap(bitmap); 
     		    	    	    	    	    	
@@ -1214,6 +1227,7 @@ public class Eye_QuestionActivity extends Activity{
     														
     							InputStream open = manager.open(pathName + intFileValue + ".jpg");
     							Bitmap bitmap = BitmapFactory.decodeStream(open);
+    							open.close();
     							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     							view.setImageBitmap(bitmap); 
     		    	    	    	    	    	
@@ -1278,6 +1292,7 @@ public class Eye_QuestionActivity extends Activity{
     														
     							InputStream open = manager.open(pathName + intFileValue + ".jpg");
     							Bitmap bitmap = BitmapFactory.decodeStream(open);
+    							open.close();
     							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     							view.setImageBitmap(bitmap); 
     		    	    	    	    	    	
@@ -1340,6 +1355,7 @@ public class Eye_QuestionActivity extends Activity{
     							
     							InputStream open = manager.open(pathName + intFileValue + ".jpg");
     							Bitmap bitmap = BitmapFactory.decodeStream(open);
+    							open.close();
     							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     							view.setImageBitmap(bitmap); 
     		    	    	    	    	    	
@@ -1402,6 +1418,7 @@ public class Eye_QuestionActivity extends Activity{
     							
     							InputStream open = manager.open(pathName + intFileValue + ".jpg");
     							Bitmap bitmap = BitmapFactory.decodeStream(open);
+    							open.close();
     							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
     							view.setImageBitmap(bitmap); 
     		    	    	    	    	    	
@@ -1490,6 +1507,7 @@ public class Eye_QuestionActivity extends Activity{
 	    													
 	    							InputStream open = manager.open(pathName + intFileValue + ".jpg");
 	    							Bitmap bitmap = BitmapFactory.decodeStream(open);
+	    							open.close();
 	    							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 	    							view.setImageBitmap(bitmap); 
 	    		    	    	    	    	
@@ -1553,6 +1571,7 @@ public class Eye_QuestionActivity extends Activity{
 	    													
 	    							InputStream open = manager.open(pathName + intFileValue + ".jpg");
 	    							Bitmap bitmap = BitmapFactory.decodeStream(open);
+	    							open.close();
 	    							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 	    							view.setImageBitmap(bitmap); 
 	    		    	    	    	    	    	
@@ -1620,6 +1639,7 @@ public class Eye_QuestionActivity extends Activity{
 	    													
 	    							InputStream open = manager.open(pathName + intFileValue + ".jpg");
 	    							Bitmap bitmap = BitmapFactory.decodeStream(open);
+	    							open.close();
 	    							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 	    							view.setImageBitmap(bitmap); 
 	    		    	    	    	    	    	
@@ -1683,6 +1703,7 @@ public class Eye_QuestionActivity extends Activity{
 							
 					    	InputStream open = manager.open(pathName + intFileValue + ".jpg");
 					    	Bitmap bitmap = BitmapFactory.decodeStream(open);
+					    	open.close();
 					    	ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 					    	view.setImageBitmap(bitmap); 
 					    		    	    	    	
@@ -1748,6 +1769,7 @@ public class Eye_QuestionActivity extends Activity{
 							
 					    	InputStream open = manager.open(pathName + intFileValue + ".jpg");
 					    	Bitmap bitmap = BitmapFactory.decodeStream(open);
+					    	open.close();
 					    	ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 					    	view.setImageBitmap(bitmap); 
 					    		    	    	    	
@@ -1811,6 +1833,7 @@ public class Eye_QuestionActivity extends Activity{
 						try{ 
 							InputStream open = manager.open(pathName + intFileValue + ".jpg");
 							Bitmap bitmap = BitmapFactory.decodeStream(open);
+							open.close();
 							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 							view.setImageBitmap(bitmap); 
 	   		    	    	    	    	    	
@@ -1873,6 +1896,7 @@ public class Eye_QuestionActivity extends Activity{
 						try{ 
 							InputStream open = manager.open(pathName + intFileValue + ".jpg");
 							Bitmap bitmap = BitmapFactory.decodeStream(open);
+							open.close();
 							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 							view.setImageBitmap(bitmap); 
 	    		    	    	    	    	
@@ -1936,6 +1960,7 @@ public class Eye_QuestionActivity extends Activity{
 	    					try{ 
 	    						InputStream open = manager.open(pathName + intFileValue + ".jpg");
 	    						Bitmap bitmap = BitmapFactory.decodeStream(open);
+	    						open.close();
 	    						ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 	    						view.setImageBitmap(bitmap); 
 	    	    	    	    	    	    	
@@ -1998,6 +2023,7 @@ public class Eye_QuestionActivity extends Activity{
 	    					try{ 
 	    						InputStream open = manager.open(pathName + intFileValue + ".jpg");
 	    						Bitmap bitmap = BitmapFactory.decodeStream(open);
+	    						open.close();
 	    						ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 	    						view.setImageBitmap(bitmap); 
 	    	    	    	    	    	    	
@@ -2064,6 +2090,7 @@ public class Eye_QuestionActivity extends Activity{
  	    					try{ 
  	    						InputStream open = manager.open(pathName + intFileValue + ".jpg");
  	    						Bitmap bitmap = BitmapFactory.decodeStream(open);
+ 	    						open.close();
  	    						ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
  	    						view.setImageBitmap(bitmap); 
  	    	    	    	    	    	    	
@@ -2134,6 +2161,7 @@ public class Eye_QuestionActivity extends Activity{
 		    													
 		    				    		InputStream open = manager.open(pathName + intFileValue + ".jpg");
 		    							Bitmap bitmap = BitmapFactory.decodeStream(open);
+		    							open.close();
 		    							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 		    							view.setImageBitmap(bitmap); 
 		    		    	    	    	    	    	
@@ -2197,6 +2225,7 @@ public class Eye_QuestionActivity extends Activity{
 		    													
 		    							InputStream open = manager.open(pathName + intFileValue + ".jpg");
 		    							Bitmap bitmap = BitmapFactory.decodeStream(open);
+		    							open.close();
 		    							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 		    							view.setImageBitmap(bitmap); 
 		    		    	    	    	    	    	
@@ -2260,6 +2289,7 @@ public class Eye_QuestionActivity extends Activity{
 		    													
 		    							InputStream open = manager.open(pathName + intFileValue + ".jpg");
 		    							Bitmap bitmap = BitmapFactory.decodeStream(open);
+		    							open.close();
 		    							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 		    							view.setImageBitmap(bitmap); 
 		    		    	    	    	    	    	
@@ -2324,6 +2354,7 @@ public class Eye_QuestionActivity extends Activity{
 							
 					    	InputStream open = manager.open(pathName + intFileValue + ".jpg");
 					    	Bitmap bitmap = BitmapFactory.decodeStream(open);
+					    	open.close();
 					    	ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 					    	view.setImageBitmap(bitmap); 
 					    		    	    	    	
@@ -2388,6 +2419,7 @@ public class Eye_QuestionActivity extends Activity{
 							
 					    	InputStream open = manager.open(pathName + intFileValue + ".jpg");
 					    	Bitmap bitmap = BitmapFactory.decodeStream(open);
+					    	open.close();
 					    	ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 					    	view.setImageBitmap(bitmap); 
 					    		    	    	    	
@@ -2452,6 +2484,7 @@ public class Eye_QuestionActivity extends Activity{
 														
 							InputStream open = manager.open(pathName + intFileValue + ".jpg");
 							Bitmap bitmap = BitmapFactory.decodeStream(open);
+							open.close();
 							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 							view.setImageBitmap(bitmap); 
 	    		    	    	    	    	    	
@@ -2514,6 +2547,7 @@ public class Eye_QuestionActivity extends Activity{
 	    					try{ 
 	    						InputStream open = manager.open(pathName + intFileValue + ".jpg");
 	    						Bitmap bitmap = BitmapFactory.decodeStream(open);
+	    						open.close();
 	    						ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 	    						view.setImageBitmap(bitmap); 
 	    	    	    	    	    	    	
@@ -2576,6 +2610,7 @@ public class Eye_QuestionActivity extends Activity{
  	    					try{ 
  	    						InputStream open = manager.open(pathName + intFileValue + ".jpg");
  	    						Bitmap bitmap = BitmapFactory.decodeStream(open);
+ 	    						open.close();
  	    						ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
  	    						view.setImageBitmap(bitmap); 
  	    	    	    	    	    	    	
@@ -2639,6 +2674,7 @@ public class Eye_QuestionActivity extends Activity{
 	    					try{ 
 	    						InputStream open = manager.open(pathName + intFileValue + ".jpg");
 	    						Bitmap bitmap = BitmapFactory.decodeStream(open);
+	    						open.close();
 	    						ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 	    						view.setImageBitmap(bitmap); 
 	    	    	    	    	    	    	
@@ -2729,6 +2765,7 @@ public class Eye_QuestionActivity extends Activity{
 					   				try{ 
 								    	InputStream open = manager.open(pathName + intFileValue + ".jpg");
 								    	Bitmap bitmap = BitmapFactory.decodeStream(open);
+								    	open.close();
 								    	ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 								    	view.setImageBitmap(bitmap); 
 								    	
@@ -2792,6 +2829,7 @@ public class Eye_QuestionActivity extends Activity{
 	    					try{ 
 		    							InputStream open = manager.open(pathName + intFileValue + ".jpg");
 		    							Bitmap bitmap = BitmapFactory.decodeStream(open);
+		    							open.close();
 		    							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 		    							view.setImageBitmap(bitmap); 
 		    		    	    	    	    	    	
@@ -2852,6 +2890,7 @@ public class Eye_QuestionActivity extends Activity{
 	    					try{ 
 		    							InputStream open = manager.open(pathName + intFileValue + ".jpg");
 		    							Bitmap bitmap = BitmapFactory.decodeStream(open);
+		    							open.close();
 		    							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 		    							view.setImageBitmap(bitmap); 
 		    		    	    	    	    	    	
@@ -2915,6 +2954,7 @@ public class Eye_QuestionActivity extends Activity{
 				   			try{ 
 									InputStream open = manager.open(pathName + intFileValue + ".jpg");
 									Bitmap bitmap = BitmapFactory.decodeStream(open);
+									open.close();
 									ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 									view.setImageBitmap(bitmap); 
 			    		    	    	    	    	    	
@@ -2963,6 +3003,7 @@ public class Eye_QuestionActivity extends Activity{
 					   			try{ 
 										InputStream open = manager.open(pathName + intFileValue + ".jpg");
 										Bitmap bitmap = BitmapFactory.decodeStream(open);
+										open.close();
 										ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 										view.setImageBitmap(bitmap); 
 				    		    	    	    	    	    	
@@ -3024,6 +3065,7 @@ public class Eye_QuestionActivity extends Activity{
 	    					try{ 
 		    							InputStream open = manager.open(pathName + intFileValue + ".jpg");
 		    							Bitmap bitmap = BitmapFactory.decodeStream(open);
+		    							open.close();
 		    							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 		    							view.setImageBitmap(bitmap); 
 		    		    	    	    	    	    	
@@ -3083,6 +3125,7 @@ public class Eye_QuestionActivity extends Activity{
 	    					try{ 
 		    							InputStream open = manager.open(pathName + intFileValue + ".jpg");
 		    							Bitmap bitmap = BitmapFactory.decodeStream(open);
+		    							open.close();
 		    							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 		    							view.setImageBitmap(bitmap); 
 		    		    	    	    	    	    	
@@ -3142,6 +3185,7 @@ public class Eye_QuestionActivity extends Activity{
 	    					try{ 
 		    							InputStream open = manager.open(pathName + intFileValue + ".jpg");
 		    							Bitmap bitmap = BitmapFactory.decodeStream(open);
+		    							open.close();
 		    							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 		    							view.setImageBitmap(bitmap); 
 		    		    	    	    	    	    	
@@ -3202,6 +3246,7 @@ public class Eye_QuestionActivity extends Activity{
 	    					try{ 
 		    							InputStream open = manager.open(pathName + intFileValue + ".jpg");
 		    							Bitmap bitmap = BitmapFactory.decodeStream(open);
+		    							open.close();
 		    							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 		    							view.setImageBitmap(bitmap); 
 		    		    	    	    	    	    	
@@ -3262,6 +3307,7 @@ public class Eye_QuestionActivity extends Activity{
 	    					try{ 
 		    							InputStream open = manager.open(pathName + intFileValue + ".jpg");
 		    							Bitmap bitmap = BitmapFactory.decodeStream(open);
+		    							open.close();
 		    							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 		    							view.setImageBitmap(bitmap); 
 		    		    	    	    	    	    	
@@ -3327,6 +3373,7 @@ public class Eye_QuestionActivity extends Activity{
 															   			try{ 
 																		    	InputStream open = manager.open(pathName + intFileValue + ".jpg");
 																		    	Bitmap bitmap = BitmapFactory.decodeStream(open);
+																		    	open.close();
 																		    	ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 																		    	view.setImageBitmap(bitmap); 
 																		    	
@@ -3390,6 +3437,7 @@ public class Eye_QuestionActivity extends Activity{
 											    					try{ 
 												    							InputStream open = manager.open(pathName + intFileValue + ".jpg");
 												    							Bitmap bitmap = BitmapFactory.decodeStream(open);
+												    							open.close();
 												    							ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 												    							view.setImageBitmap(bitmap); 
 												    		    	    	    	    	    	
@@ -3450,6 +3498,7 @@ public class Eye_QuestionActivity extends Activity{
 														try{ 
 													    	     InputStream open = manager.open(pathName + intFileValue + ".jpg");
 													    	     Bitmap bitmap = BitmapFactory.decodeStream(open);
+													    	     open.close();
 													    	     ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 													    	     view.setImageBitmap(bitmap); 
 													    		    	    	    	    	
@@ -3509,6 +3558,7 @@ public class Eye_QuestionActivity extends Activity{
 							    						try{ 
 								    								InputStream open = manager.open(pathName + intFileValue + ".jpg");
 								    								Bitmap bitmap = BitmapFactory.decodeStream(open);
+								    								open.close();
 								    								ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 								    								view.setImageBitmap(bitmap); 
 								    		    	    	    	    	    	
@@ -3568,6 +3618,7 @@ public class Eye_QuestionActivity extends Activity{
 										try{ 
 									    	     InputStream open = manager.open(pathName + intFileValue + ".jpg");
 									    	     Bitmap bitmap = BitmapFactory.decodeStream(open);
+									    	     open.close();
 									    	     ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 									    	     view.setImageBitmap(bitmap); 
 									    		    	    	    	    	
@@ -3628,6 +3679,7 @@ public class Eye_QuestionActivity extends Activity{
 										try{ 
 									    	     InputStream open = manager.open(pathName + intFileValue + ".jpg");
 									    	     Bitmap bitmap = BitmapFactory.decodeStream(open);
+									    	     open.close();
 									    	     ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 									    	     view.setImageBitmap(bitmap); 
 									    		    	    	    	    	
@@ -3688,6 +3740,7 @@ public class Eye_QuestionActivity extends Activity{
 										try{ 
 									    	     InputStream open = manager.open(pathName + intFileValue + ".jpg");
 									    	     Bitmap bitmap = BitmapFactory.decodeStream(open);
+									    	     open.close();
 									    	     ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 									    	     view.setImageBitmap(bitmap); 
 									    		    	    	    	    	
@@ -3748,6 +3801,7 @@ public class Eye_QuestionActivity extends Activity{
 										try{ 
 									    	     InputStream open = manager.open(pathName + intFileValue + ".jpg");
 									    	     Bitmap bitmap = BitmapFactory.decodeStream(open);
+									    	     open.close();
 									    	     ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 									    	     view.setImageBitmap(bitmap); 
 									    		    	    	    	    	
@@ -3808,6 +3862,7 @@ public class Eye_QuestionActivity extends Activity{
 										try{ 
 									    	     InputStream open = manager.open(pathName + intFileValue + ".jpg");
 									    	     Bitmap bitmap = BitmapFactory.decodeStream(open);
+									    	     open.close();
 									    	     ImageView view = (ImageView)findViewById(R.id.ImageQuestion);
 									    	     view.setImageBitmap(bitmap); 
 									    		    	    	    	    	

@@ -61,7 +61,6 @@ public class Face_QuestionActivity extends Activity {
 			    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			    startActivity(intent);
 				finish();
-				System.exit(0);
 				
 			}
 		});
@@ -93,7 +92,9 @@ public class Face_QuestionActivity extends Activity {
 		AssetManager assetManager = getAssets();
 				// A missing image only shows a toast, and the text is still loaded after it.
 				try {
-					Bitmap bitmap = BitmapFactory.decodeStream(assetManager.open(pathName+intFileValue+".jpg"));
+					InputStream istr = assetManager.open(pathName+intFileValue+".jpg");
+					Bitmap bitmap = BitmapFactory.decodeStream(istr);
+					istr.close();
 					ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 					imageView.setImageBitmap(bitmap); 
 				}
@@ -159,6 +160,7 @@ public class Face_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}
@@ -214,6 +216,7 @@ public class Face_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}
@@ -268,6 +271,7 @@ public class Face_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}

@@ -54,11 +54,10 @@ public class General_QuestionActivity extends Activity{
 			public void onClick(View v) {
 				Intent intent = new Intent(getApplicationContext(), Intro.class);
 				// CLEAR_TOP reuses an Intro already in the task and removes the activities above
-				// it. The process is then ended.
+				// it.
 				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent);
 				finish();
-				System.exit(0);
 			}
 		});
 
@@ -87,7 +86,9 @@ public class General_QuestionActivity extends Activity{
 		try{
 			// The local intFileValue shadows the field, so this always opens index 0: pathName "q"
 			// gives "q0.jpg", and "q0.txt" below.
-			Bitmap bitmap = BitmapFactory.decodeStream(manager.open(pathName+String.valueOf(intFileValue)+".jpg"));
+			InputStream istr = manager.open(pathName+String.valueOf(intFileValue)+".jpg");
+			Bitmap bitmap = BitmapFactory.decodeStream(istr);
+			istr.close();
 			ImageView view = (ImageView) findViewById(R.id.ImageQuestion);
 			view.setImageBitmap(bitmap);
 		}catch(IOException e){
@@ -157,6 +158,7 @@ public class General_QuestionActivity extends Activity{
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}
@@ -212,6 +214,7 @@ public class General_QuestionActivity extends Activity{
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}
@@ -266,6 +269,7 @@ public class General_QuestionActivity extends Activity{
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}

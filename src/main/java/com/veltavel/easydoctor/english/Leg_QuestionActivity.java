@@ -59,7 +59,6 @@ public class Leg_QuestionActivity extends Activity {
 				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent);
 				finish();
-				System.exit(0);
 
 			}
 		});
@@ -95,6 +94,7 @@ public class Leg_QuestionActivity extends Activity {
 			InputStream ims = assetManager.open(pathName + intFileValue
 					+ ".jpg");
 			Bitmap bitmap = BitmapFactory.decodeStream(ims);
+			ims.close();
 			ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 			imageView.setImageBitmap(bitmap);
 		} catch (IOException ex) {
@@ -171,6 +171,7 @@ public class Leg_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}
@@ -226,6 +227,7 @@ public class Leg_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}
@@ -280,6 +282,7 @@ public class Leg_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}

@@ -68,7 +68,7 @@ public class Neck_QuestionActivity extends Activity {
 			}
 		});
 		
-		// Returns to Intro and ends the process, instead of only closing this screen.
+		// Returns to Intro, instead of only closing this screen.
 		qhomeButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -78,9 +78,6 @@ public class Neck_QuestionActivity extends Activity {
 				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent);
 				finish();
-				// Runs after startActivity and finish, so the process ends right after the Intro
-				// launch has been requested.
-				System.exit(0);
 			}
 		});
 		
@@ -126,6 +123,7 @@ public class Neck_QuestionActivity extends Activity {
 	    	inputStream = assetManager.open(fileName);
 	    	
 	    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+	    	inputStream.close();
 	    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 	    	image.setImageBitmap(imageBitmap);
 
@@ -218,6 +216,7 @@ public class Neck_QuestionActivity extends Activity {
 			 			    	inputStream = assetManager.open(fileName);
 			 			    	
 			 			    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+			 			    	inputStream.close();
 			 			    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 			 			    	image.setImageBitmap(imageBitmap);
 			 			    }
@@ -271,6 +270,7 @@ public class Neck_QuestionActivity extends Activity {
 			 			    	inputStream = assetManager.open(fileName);
 			 			    	
 			 			    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+			 			    	inputStream.close();
 			 			    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 			 			    	image.setImageBitmap(imageBitmap);
 			 			    }
@@ -326,6 +326,7 @@ public class Neck_QuestionActivity extends Activity {
 							    	inputStream = assetManager.open(fileName);
 							    	
 							    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+							    	inputStream.close();
 							    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 							    	image.setImageBitmap(imageBitmap);
 							    }
@@ -377,6 +378,7 @@ public class Neck_QuestionActivity extends Activity {
 								    	inputStream = assetManager.open(fileName);
 								    	
 								    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+								    	inputStream.close();
 								    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 								    	image.setImageBitmap(imageBitmap);
 								    }
@@ -430,6 +432,7 @@ public class Neck_QuestionActivity extends Activity {
 								    	inputStream = assetManager.open(fileName);
 								    	
 								    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+								    	inputStream.close();
 								    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 								    	image.setImageBitmap(imageBitmap);
 								    }
@@ -482,6 +485,7 @@ public class Neck_QuestionActivity extends Activity {
 							    	inputStream = assetManager.open(fileName);
 							    	
 							    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+							    	inputStream.close();
 							    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 							    	image.setImageBitmap(imageBitmap);
 							    }
@@ -532,6 +536,7 @@ public class Neck_QuestionActivity extends Activity {
 								    	inputStream = assetManager.open(fileName);
 								    	
 								    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+								    	inputStream.close();
 								    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 								    	image.setImageBitmap(imageBitmap);
 								    }
@@ -582,6 +587,7 @@ public class Neck_QuestionActivity extends Activity {
 							    	inputStream = assetManager.open(fileName);
 							    	
 							    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+							    	inputStream.close();
 							    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 							    	image.setImageBitmap(imageBitmap);
 							    }
@@ -652,6 +658,7 @@ public class Neck_QuestionActivity extends Activity {
 							    	inputStream = assetManager.open(fileName);
 							    	
 							    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+							    	inputStream.close();
 							    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 							    	image.setImageBitmap(imageBitmap);
 							    }
@@ -701,6 +708,7 @@ public class Neck_QuestionActivity extends Activity {
 								    	inputStream = assetManager.open(fileName);
 								    	
 								    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+								    	inputStream.close();
 								    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 								    	image.setImageBitmap(imageBitmap);
 								    }
@@ -751,6 +759,7 @@ public class Neck_QuestionActivity extends Activity {
 							    	inputStream = assetManager.open(fileName);
 							    	
 							    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+							    	inputStream.close();
 							    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 							    	image.setImageBitmap(imageBitmap);
 							    }
@@ -799,6 +808,7 @@ public class Neck_QuestionActivity extends Activity {
 							    	inputStream = assetManager.open(fileName);
 							    	
 							    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+							    	inputStream.close();
 							    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 							    	image.setImageBitmap(imageBitmap);
 							    }
@@ -850,6 +860,7 @@ public class Neck_QuestionActivity extends Activity {
 								    	inputStream = assetManager.open(fileName);
 								    	
 								    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+								    	inputStream.close();
 								    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 								    	image.setImageBitmap(imageBitmap);
 								    }
@@ -900,6 +911,7 @@ public class Neck_QuestionActivity extends Activity {
 								    	inputStream = assetManager.open(fileName);
 								    	
 								    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+								    	inputStream.close();
 								    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 								    	image.setImageBitmap(imageBitmap);
 								    }
@@ -950,6 +962,7 @@ public class Neck_QuestionActivity extends Activity {
 								    	inputStream = assetManager.open(fileName);
 								    	
 								    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+								    	inputStream.close();
 								    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 								    	image.setImageBitmap(imageBitmap);
 								    }
@@ -1002,6 +1015,7 @@ public class Neck_QuestionActivity extends Activity {
 								    	inputStream = assetManager.open(fileName);
 								    	
 								    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+								    	inputStream.close();
 								    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 								    	image.setImageBitmap(imageBitmap);
 								    }
@@ -1076,6 +1090,7 @@ public class Neck_QuestionActivity extends Activity {
 								    try {
 								    	inputStream = assetManager.open(fileName);
 								    	Bitmap   imageBitmap   = BitmapFactory.decodeStream(inputStream);
+								    	inputStream.close();
 								    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 								    	image.setImageBitmap(imageBitmap);
 								    }
@@ -1125,6 +1140,7 @@ public class Neck_QuestionActivity extends Activity {
 							    try {
 							    	inputStream = assetManager.open(fileName);
 							    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+							    	inputStream.close();
 							    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 							    	image.setImageBitmap(imageBitmap);
 							    }
@@ -1173,6 +1189,7 @@ public class Neck_QuestionActivity extends Activity {
 								    try {
 								    	inputStream = assetManager.open(fileName);
 								    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+								    	inputStream.close();
 								    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 								    	image.setImageBitmap(imageBitmap);
 								    }
@@ -1223,6 +1240,7 @@ public class Neck_QuestionActivity extends Activity {
 								    try {
 								    	inputStream = assetManager.open(fileName);
 								    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+								    	inputStream.close();
 								    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 								    	image.setImageBitmap(imageBitmap);
 								    }
@@ -1272,6 +1290,7 @@ public class Neck_QuestionActivity extends Activity {
 								    try {
 								    	inputStream = assetManager.open(fileName);
 								    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+								    	inputStream.close();
 								    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 								    	image.setImageBitmap(imageBitmap);
 								    }
@@ -1324,6 +1343,7 @@ public class Neck_QuestionActivity extends Activity {
 								    try {
 								    	inputStream = assetManager.open(fileName);
 								    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+								    	inputStream.close();
 								    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 								    	image.setImageBitmap(imageBitmap);
 								    }
@@ -1372,6 +1392,7 @@ public class Neck_QuestionActivity extends Activity {
 								    try {
 								    	inputStream = assetManager.open(fileName);
 								    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+								    	inputStream.close();
 								    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 								    	image.setImageBitmap(imageBitmap);
 								    }
@@ -1420,6 +1441,7 @@ public class Neck_QuestionActivity extends Activity {
 								    try {
 								    	inputStream = assetManager.open(fileName);
 								    	Bitmap   imageBitmap     = BitmapFactory.decodeStream(inputStream);
+								    	inputStream.close();
 								    	ImageView image = (ImageView) findViewById(R.id.ImageQuestion);
 								    	image.setImageBitmap(imageBitmap);
 								    }

@@ -84,8 +84,6 @@ public class Product_InfoActivity extends Activity {
 				startActivity(myIntent);
 				// close this window
 				finish();
-				// exit the application
-				System.exit(0);
 			}
 		});
 
@@ -106,6 +104,7 @@ public class Product_InfoActivity extends Activity {
 			// decodeStream returns null for data it cannot decode, which leaves the image view
 			// empty.
 			Bitmap myBitMap = BitmapFactory.decodeStream(myInputStream);
+			myInputStream.close();
 			ImageView myImageView = (ImageView) findViewById(R.id.ImageSoftware);
 			myImageView.setImageBitmap(myBitMap);
 

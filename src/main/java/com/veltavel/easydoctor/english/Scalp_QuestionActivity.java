@@ -57,7 +57,6 @@ public class Scalp_QuestionActivity extends Activity {
 				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent);
 				finish();
-				System.exit(0);
 			}
 		});
 		
@@ -90,6 +89,7 @@ public class Scalp_QuestionActivity extends Activity {
 			// A file that cannot be decoded yields a null bitmap, which leaves the image view
 			// empty.
 			Bitmap questionBitmap = BitmapFactory.decodeStream(inputstream);
+			inputstream.close();
 			
 			/* Override the current image on the image view by the new one */
 			ImageView questionImage = (ImageView) findViewById(R.id.ImageQuestion);
@@ -165,6 +165,7 @@ public class Scalp_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}
@@ -220,6 +221,7 @@ public class Scalp_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}
@@ -274,6 +276,7 @@ public class Scalp_QuestionActivity extends Activity {
 					{
 						InputStream is = mngr.open(pathName+intFileValue+".jpg");
 						bitmap = BitmapFactory.decodeStream(is);
+						is.close();
 						ImageView imageView = (ImageView) findViewById(R.id.ImageQuestion);
 						imageView.setImageBitmap(bitmap);
 					}

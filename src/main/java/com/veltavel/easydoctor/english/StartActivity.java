@@ -11,6 +11,10 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 public class StartActivity extends Activity {
+	// Holds the handoff to Intro, so that a destroyed splash drops it: a recreated one posts its
+	// own.
+	private Handler handler2;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -25,6 +29,12 @@ public class StartActivity extends Activity {
 															// fade-in method
 
 		initializeUI();
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler2.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	// cancel the "back-button" from android
@@ -48,8 +58,9 @@ public class StartActivity extends Activity {
 		}, 4000);
 
 		// defining the time of "change the activity"
-		Handler handler2 = new Handler();
-		// onBackPressed is empty, so the splash cannot be left early and this handoff always runs.
+		handler2 = new Handler();
+		// onBackPressed is empty, so the splash cannot be left early and this handoff runs unless
+		// the splash is destroyed first (see onDestroy).
 		handler2.postDelayed(new Runnable() {
 			public void run() {
 				ImageView imageView = (ImageView) findViewById(R.id.MainLogoImage);

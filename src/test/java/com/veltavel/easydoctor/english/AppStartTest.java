@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +46,19 @@ public class AppStartTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
 		assertEquals(Intro.class.getName(), nextStarted().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void recreatedSplashHandsOverOnlyOnce() {
+		ShadowChoreographer.setPaused(true);
+		ActivityController<StartActivity> splash = Robolectric.buildActivity(StartActivity.class).setup();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+		// A rotation destroys the splash and creates a new one, which waits its own delay.
+		splash.pause().stop().destroy();
+		Robolectric.buildActivity(StartActivity.class).setup();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7000));
+		assertEquals(Intro.class.getName(), nextStarted().getComponent().getClassName());
+		assertNull(nextStarted());
 	}
 
 	@Test
@@ -94,6 +108,7 @@ public class AppStartTest {
 		assertEquals("Product 5 (placeholder title)", text(weightLoss, R.id.Product_Title));
 		weightLoss.findViewById(R.id.AppStoreButton).performClick();
 		assertEquals("http://vendor.example/android/page00_en.htm", nextStarted().getDataString());
+		Screens.goHome(weightLoss, R.id.ProductInfoHomeButton);
 	}
 
 	@Test

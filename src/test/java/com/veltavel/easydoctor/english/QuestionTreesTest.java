@@ -1,5 +1,6 @@
 package com.veltavel.easydoctor.english;
 
+import static com.veltavel.easydoctor.english.Screens.goHome;
 import static com.veltavel.easydoctor.english.Screens.openDisease;
 import static com.veltavel.easydoctor.english.Screens.questionsFromRow;
 import static com.veltavel.easydoctor.english.Screens.shown;
@@ -45,6 +46,7 @@ public class QuestionTreesTest {
 		step(q, BACK, f, 7, true, false);
 		step(q, NO, f, 16, false, true);
 		openDisease(q, f, 16);
+		goHome(q, R.id.qHomeButton);
 	}
 
 	@Test
@@ -65,6 +67,7 @@ public class QuestionTreesTest {
 		step(q, NO, f, 6, true, false);
 		step(q, YES, f, 7, false, true);
 		step(q, BACK, f, 6, true, false);
+		goHome(q, R.id.qHomeButton);
 	}
 
 	@Test
@@ -78,6 +81,7 @@ public class QuestionTreesTest {
 		step(q, NO, f, 2, true, false);
 		step(q, YES, f, 3, false, true);
 		openDisease(q, f, 3);
+		goHome(q, R.id.qHomeButton);
 	}
 
 	@Test
@@ -94,6 +98,7 @@ public class QuestionTreesTest {
 		step(q, YES, f, 17, true, false);
 		step(q, NO, f, 19, false, true);
 		openDisease(q, f, 19);
+		goHome(q, R.id.qHomeButton);
 	}
 
 	@Test
