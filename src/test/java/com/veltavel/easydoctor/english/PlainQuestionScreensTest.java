@@ -2,6 +2,7 @@ package com.veltavel.easydoctor.english;
 
 import static com.veltavel.easydoctor.english.Screens.nextStarted;
 import static com.veltavel.easydoctor.english.Screens.questionsFromRow;
+import static com.veltavel.easydoctor.english.Screens.rowIntent;
 import static com.veltavel.easydoctor.english.Screens.walkPlainTree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,6 +59,7 @@ public class PlainQuestionScreensTest {
 
 	@Test
 	public void armWalksItsTree() {
+		rowIntent(Arm_ListView.class, "You have arm pain", Arm_QuestionActivity.class, "arm_pain/");
 		walkPlainTree(questionsFromRow(Leg_ListView.class, "You have joint swelling or pain", Arm_QuestionActivity.class, "joint_swelling_or_pain/"), "joint_swelling_or_pain/");
 	}
 
