@@ -78,10 +78,10 @@ public class Abdomen2_QuestionActivity extends Activity {
 
 		// the back and disease selectors start hidden
 		Button hideButton0 = (Button)findViewById(R.id.imageBackButtonSelector);
-		// 4 is View.INVISIBLE, so the selector is hidden but keeps its place in the layout.
-		hideButton0.setVisibility(4);
+		// INVISIBLE hides the selector but keeps its place in the layout.
+		hideButton0.setVisibility(View.INVISIBLE);
 		Button hideButton3 = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-		hideButton3.setVisibility(4);
+		hideButton3.setVisibility(View.INVISIBLE);
 
         AssetManager assetManager = getAssets();
         try {

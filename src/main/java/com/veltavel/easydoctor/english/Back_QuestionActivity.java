@@ -107,10 +107,10 @@ public class Back_QuestionActivity extends Activity  {
         
         //Hide the back and disease image selectors
         Button h0 = (Button) findViewById(R.id.imageBackButtonSelector);
-        // 4 is View.INVISIBLE, so the selector keeps its layout space.
-        h0.setVisibility(4);
+        // INVISIBLE keeps the selector's layout space.
+        h0.setVisibility(View.INVISIBLE);
         Button h3 = (Button) findViewById(R.id.imageDiseaseButtonSelector);
-        h3.setVisibility(4);
+        h3.setVisibility(View.INVISIBLE);
         
 		
 		//init question image

@@ -120,15 +120,14 @@ public class Eye_QuestionActivity extends Activity{
          String pathName = myExtras.getString("pathName"); 
          
          Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	      // Visibility 4 is View.INVISIBLE and 0 is View.VISIBLE. INVISIBLE keeps the button's
-	      // space in the layout, so the remaining buttons never shift when one is hidden. Page 0
-	      // has no previous page, so this Back starts hidden.
-	      backButton.setVisibility(4);
+	      // INVISIBLE keeps the button's space in the layout, so the remaining buttons never
+	      // shift when one is hidden. Page 0 has no previous page, so this Back starts hidden.
+	      backButton.setVisibility(View.INVISIBLE);
 	      
 	      Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
 	      // Page 0 is a question, so the disease button stays hidden until a result page is
 	      // reached.
-	      diseaseButton.setVisibility(4);
+	      diseaseButton.setVisibility(View.INVISIBLE);
 
          // Explicitly starts at page 0 of the tree. The listeners below read and change this same
          // field.
@@ -245,17 +244,17 @@ public class Eye_QuestionActivity extends Activity{
     					// Page 0, Yes: page 1 is a result page. Yes and No are hidden, and the
     					// disease button is shown.
     					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-    					 yesButton.setVisibility(4);
+    					 yesButton.setVisibility(View.INVISIBLE);
    					 
    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-   					 noButton.setVisibility(4);
+   					 noButton.setVisibility(View.INVISIBLE);
     				 
    					// Back must become visible when leaving page 0, because onCreate hid it there.
    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-   					 backButton.setVisibility(0);
+   					 backButton.setVisibility(View.VISIBLE);
    					 
    					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-   					 diseaseButton.setVisibility(0);
+   					 diseaseButton.setVisibility(View.VISIBLE);
 
     	    			// The page number is set before loading. The asset names below and every
     	    			// later click use the new page, even if one of the loads fails.
@@ -316,16 +315,16 @@ public class Eye_QuestionActivity extends Activity{
     		    		
     		    		// Page 2, Yes: moves to result page 3. Back from 3 returns to 2.
     		    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-    		    		 yesButton.setVisibility(4);
+    		    		 yesButton.setVisibility(View.INVISIBLE);
       					 
       					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-      					 noButton.setVisibility(4);
+      					 noButton.setVisibility(View.INVISIBLE);
        				 
       					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-      					 backButton.setVisibility(0);
+      					 backButton.setVisibility(View.VISIBLE);
       					 
       					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-      					 diseaseButton.setVisibility(0);
+      					 diseaseButton.setVisibility(View.VISIBLE);
     		    		    					
     					intFileValue = 3;
     					AssetManager manager = getAssets();
@@ -377,16 +376,16 @@ public class Eye_QuestionActivity extends Activity{
     		    		// Page 4, Yes: page 5 is another question, so Yes and No stay visible and
     		    		// the disease button stays hidden.
     		    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-    		    		 yesButton.setVisibility(0);
+    		    		 yesButton.setVisibility(View.VISIBLE);
       					 
       					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-      					 noButton.setVisibility(0);
+      					 noButton.setVisibility(View.VISIBLE);
        				 
       					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-      					 backButton.setVisibility(0);
+      					 backButton.setVisibility(View.VISIBLE);
       					 
       					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-      					 diseaseButton.setVisibility(4);
+      					 diseaseButton.setVisibility(View.INVISIBLE);
     		    		    					
     					// The ==5 branch further down is not reached in this same click because of
     					// the else-if chain. Only the next Yes moves on from page 5.
@@ -440,16 +439,16 @@ public class Eye_QuestionActivity extends Activity{
  				    	// Page 5, Yes: jumps to result page 15, not 6. Back from 15 returns to 5,
  				    	// so pages 15 and 16 belong to question 5.
  				    	Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
- 					 	yesButton.setVisibility(4);
+ 					 	yesButton.setVisibility(View.INVISIBLE);
       					 
  					 	Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
- 					 	noButton.setVisibility(4);
+ 					 	noButton.setVisibility(View.INVISIBLE);
        				 
  					 	Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
- 					 	backButton.setVisibility(0);
+ 					 	backButton.setVisibility(View.VISIBLE);
       					 
  					 	Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
- 					 	diseaseButton.setVisibility(0);
+ 					 	diseaseButton.setVisibility(View.VISIBLE);
    		    		    					
  					 	intFileValue = 15;
  					 	AssetManager manager = getAssets();
@@ -501,16 +500,16 @@ public class Eye_QuestionActivity extends Activity{
   	    	    		// Page 6, Yes: moves to result page 7. Page 7 is also reached by Yes on
   	    	    		// page 18, so Back from 7 decides between 6 and 18 using intBackValue1.
   	    	    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-  	    	    		 yesButton.setVisibility(4);
+  	    	    		 yesButton.setVisibility(View.INVISIBLE);
       					 
       					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-      					 noButton.setVisibility(4);
+      					 noButton.setVisibility(View.INVISIBLE);
        				 
       					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-      					 backButton.setVisibility(0);
+      					 backButton.setVisibility(View.VISIBLE);
       					 
       					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-      					 diseaseButton.setVisibility(0);
+      					 diseaseButton.setVisibility(View.VISIBLE);
       					 
 				   		intFileValue = 7;
 				   		AssetManager manager = getAssets();
@@ -566,16 +565,16 @@ public class Eye_QuestionActivity extends Activity{
     		    		// after Back from 9 to 8, the next Back from 8 still returns to the parent
     		    		// it came from, 6 or 18.
     		    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-    		    		 yesButton.setVisibility(4);
+    		    		 yesButton.setVisibility(View.INVISIBLE);
       					 
       					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-      					 noButton.setVisibility(4);
+      					 noButton.setVisibility(View.INVISIBLE);
        				 
       					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-      					 backButton.setVisibility(0);
+      					 backButton.setVisibility(View.VISIBLE);
       					 
       					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-      					 diseaseButton.setVisibility(0);
+      					 diseaseButton.setVisibility(View.VISIBLE);
     		    		    					
     					intFileValue = 9;
     					AssetManager manager = getAssets();
@@ -629,16 +628,16 @@ public class Eye_QuestionActivity extends Activity{
     		    		
     		    		// Page 10, Yes: moves to result page 11. Back from 11 returns to 10.
     		    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-    		    		 yesButton.setVisibility(4);
+    		    		 yesButton.setVisibility(View.INVISIBLE);
       					 
       					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-      					 noButton.setVisibility(4);
+      					 noButton.setVisibility(View.INVISIBLE);
        				 
       					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-      					 backButton.setVisibility(0);
+      					 backButton.setVisibility(View.VISIBLE);
       					 
       					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-      					 diseaseButton.setVisibility(0);
+      					 diseaseButton.setVisibility(View.VISIBLE);
     		    		    					
     					intFileValue = 11;
     					AssetManager manager = getAssets();
@@ -692,16 +691,16 @@ public class Eye_QuestionActivity extends Activity{
     		    		
     		    		// Page 12, Yes: moves to result page 13. Back from 13 returns to 12.
     		    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-    		    		 yesButton.setVisibility(4);
+    		    		 yesButton.setVisibility(View.INVISIBLE);
       					 
       					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-      					 noButton.setVisibility(4);
+      					 noButton.setVisibility(View.INVISIBLE);
        				 
       					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-      					 backButton.setVisibility(0);
+      					 backButton.setVisibility(View.VISIBLE);
       					 
       					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-      					 diseaseButton.setVisibility(0);
+      					 diseaseButton.setVisibility(View.VISIBLE);
     		    		    					
     					intFileValue = 13;
     					AssetManager manager = getAssets();
@@ -756,16 +755,16 @@ public class Eye_QuestionActivity extends Activity{
     				    		// Page 16, Yes: moves to result page 17. Back from 17 returns to
     				    		// 16.
     				    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-    				    		 yesButton.setVisibility(4);
+    				    		 yesButton.setVisibility(View.INVISIBLE);
     			      					 
     			      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-    			      					 noButton.setVisibility(4);
+    			      					 noButton.setVisibility(View.INVISIBLE);
     			       				 
     			      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-    			      					 backButton.setVisibility(0);
+    			      					 backButton.setVisibility(View.VISIBLE);
     			      					 
     			      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-    			      					 diseaseButton.setVisibility(0);
+    			      					 diseaseButton.setVisibility(View.VISIBLE);
     				    		    					
     						intFileValue = 17;
     						AssetManager manager = getAssets();
@@ -821,16 +820,16 @@ public class Eye_QuestionActivity extends Activity{
     				    		// page 6. intBackValue1 is set to 1, as No on page 18 does, so
     				    		// Back from this page 7 returns to 18.
     				    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-    				    		 yesButton.setVisibility(4);
+    				    		 yesButton.setVisibility(View.INVISIBLE);
     			      					 
     			      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-    			      					 noButton.setVisibility(4);
+    			      					 noButton.setVisibility(View.INVISIBLE);
     			       				 
     			      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-    			      					 backButton.setVisibility(0);
+    			      					 backButton.setVisibility(View.VISIBLE);
     			      					 
     			      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-    			      					 diseaseButton.setVisibility(0);
+    			      					 diseaseButton.setVisibility(View.VISIBLE);
     				    		    					
     						intFileValue = 7;
     						intBackValue1 = 1;
@@ -892,16 +891,16 @@ public class Eye_QuestionActivity extends Activity{
     		    			// Page 0, Yes: moves to result page 1. Back becomes visible again here
     		    			// because onCreate hid it on page 0.
     		    			Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-    		    			 yesButton.setVisibility(4);
+    		    			 yesButton.setVisibility(View.INVISIBLE);
     	      					 
     	      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-    	      					 noButton.setVisibility(4);
+    	      					 noButton.setVisibility(View.INVISIBLE);
     	       				 
     	      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-    	      					 backButton.setVisibility(0);
+    	      					 backButton.setVisibility(View.VISIBLE);
     	      					 
     	      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-    	      					 diseaseButton.setVisibility(0);
+    	      					 diseaseButton.setVisibility(View.VISIBLE);
     		    		    					
     						intFileValue = 1;
     						AssetManager manager = getAssets();
@@ -954,16 +953,16 @@ public class Eye_QuestionActivity extends Activity{
     					
     		    			// Page 2, Yes: moves to result page 3. Back from 3 returns to 2.
     		    			Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(4);
+	    					 yesButton.setVisibility(View.INVISIBLE);
     	      					 
     	      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-    	      					 noButton.setVisibility(4);
+    	      					 noButton.setVisibility(View.INVISIBLE);
     	       				 
     	      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-    	      					 backButton.setVisibility(0);
+    	      					 backButton.setVisibility(View.VISIBLE);
     	      					 
     	      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-    	      					 diseaseButton.setVisibility(0);
+    	      					 diseaseButton.setVisibility(View.VISIBLE);
     		    		    					
     						intFileValue = 3;
     						AssetManager manager = getAssets();
@@ -1018,16 +1017,16 @@ public class Eye_QuestionActivity extends Activity{
     		    			// Page 4, Yes: page 5 is a question in this tree, so Yes and No stay
     		    			// visible and the disease button stays hidden.
     		    			Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-    	    				 yesButton.setVisibility(0);
+    	    				 yesButton.setVisibility(View.VISIBLE);
     	      					 
     	      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-    	      					 noButton.setVisibility(0);
+    	      					 noButton.setVisibility(View.VISIBLE);
     	       				 
     	      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-    	      					 backButton.setVisibility(0);
+    	      					 backButton.setVisibility(View.VISIBLE);
     	      					 
     	      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-    	      					 diseaseButton.setVisibility(4);
+    	      					 diseaseButton.setVisibility(View.INVISIBLE);
     	      					 
     		    		    				intFileValue = 5;
     		    						AssetManager manager = getAssets();
@@ -1081,16 +1080,16 @@ public class Eye_QuestionActivity extends Activity{
     		  	    		// Page 6, Yes: page 7 is a question in this tree, unlike in
     		  	    		// "eye_pain/", so Yes and No stay visible.
     		  	    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-    		  	    		 yesButton.setVisibility(0);
+    		  	    		 yesButton.setVisibility(View.VISIBLE);
     		      					 
     		      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-    		      					 noButton.setVisibility(0);
+    		      					 noButton.setVisibility(View.VISIBLE);
     		       				 
     		      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-    		      					 backButton.setVisibility(0);
+    		      					 backButton.setVisibility(View.VISIBLE);
     		      					 
     		      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-    		      					 diseaseButton.setVisibility(4);
+    		      					 diseaseButton.setVisibility(View.INVISIBLE);
     		    		    					
     						intFileValue = 7;
     						AssetManager manager = getAssets();
@@ -1146,16 +1145,16 @@ public class Eye_QuestionActivity extends Activity{
     		    			// ==6 branch. The else-if keeps a single Yes on page 6 from going
     		    			// straight on to 17.
     		    			Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-    		    			 yesButton.setVisibility(4);
+    		    			 yesButton.setVisibility(View.INVISIBLE);
     	      					 
     	      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-    	      					 noButton.setVisibility(4);
+    	      					 noButton.setVisibility(View.INVISIBLE);
     	       				 
     	      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-    	      					 backButton.setVisibility(0);
+    	      					 backButton.setVisibility(View.VISIBLE);
     	      					 
     	      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-    	      					 diseaseButton.setVisibility(0);
+    	      					 diseaseButton.setVisibility(View.VISIBLE);
     		    		    					
     						intFileValue = 17;
     						AssetManager manager = getAssets();
@@ -1209,16 +1208,16 @@ public class Eye_QuestionActivity extends Activity{
 		    			
 		    			// Page 8, Yes: moves to result page 9. Back from 9 returns to 8.
 		    			Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-    					 yesButton.setVisibility(4);
+    					 yesButton.setVisibility(View.INVISIBLE);
       					 
       					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-      					 noButton.setVisibility(4);
+      					 noButton.setVisibility(View.INVISIBLE);
        				 
       					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-      					 backButton.setVisibility(0);
+      					 backButton.setVisibility(View.VISIBLE);
       					 
       					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-      					 diseaseButton.setVisibility(0);
+      					 diseaseButton.setVisibility(View.VISIBLE);
     		    		    					
     						intFileValue = 9;
     						AssetManager manager = getAssets();
@@ -1274,16 +1273,16 @@ public class Eye_QuestionActivity extends Activity{
     		    			// numeric order. That does not matter because each one tests a
     		    			// different number and only one runs per click.
     		    			Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(4);
+	    					 yesButton.setVisibility(View.INVISIBLE);
     	      					 
     	      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-    	      					 noButton.setVisibility(4);
+    	      					 noButton.setVisibility(View.INVISIBLE);
     	       				 
     	      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-    	      					 backButton.setVisibility(0);
+    	      					 backButton.setVisibility(View.VISIBLE);
     	      					 
     	      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-    	      					 diseaseButton.setVisibility(0);
+    	      					 diseaseButton.setVisibility(View.VISIBLE);
     		    		    					
     						intFileValue = 11;
     						AssetManager manager = getAssets();
@@ -1337,16 +1336,16 @@ public class Eye_QuestionActivity extends Activity{
     		    			
     		    			// Page 12, Yes: moves to result page 13. Back from 13 returns to 12.
     		    			Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(4);
+	    					 yesButton.setVisibility(View.INVISIBLE);
     	      					 
     	      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-    	      					 noButton.setVisibility(4);
+    	      					 noButton.setVisibility(View.INVISIBLE);
     	       				 
     	      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-    	      					 backButton.setVisibility(0);
+    	      					 backButton.setVisibility(View.VISIBLE);
     	      					 
     	      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-    	      					 diseaseButton.setVisibility(0);
+    	      					 diseaseButton.setVisibility(View.VISIBLE);
     		    		    					
     						intFileValue = 13;
     						AssetManager manager = getAssets();
@@ -1400,16 +1399,16 @@ public class Eye_QuestionActivity extends Activity{
     		    			
     		    			// Page 14, Yes: moves to result page 15. Back from 15 returns to 14.
     		    			Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-    		    			 yesButton.setVisibility(4);
+    		    			 yesButton.setVisibility(View.INVISIBLE);
     	      					 
     	      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-    	      					 noButton.setVisibility(4);
+    	      					 noButton.setVisibility(View.INVISIBLE);
     	       				 
     	      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-    	      					 backButton.setVisibility(0);
+    	      					 backButton.setVisibility(View.VISIBLE);
     	      					 
     	      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-    	      					 diseaseButton.setVisibility(0);
+    	      					 diseaseButton.setVisibility(View.VISIBLE);
     		    		    					
     						intFileValue = 15;
     						AssetManager manager = getAssets();
@@ -1489,16 +1488,16 @@ public class Eye_QuestionActivity extends Activity{
 	    					// Page 0, No: moves to question 2. Back becomes visible because page 0
 	    					// hid it.
 	    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(0);
+	    					 yesButton.setVisibility(View.VISIBLE);
 		    					 
 		    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-		    					 noButton.setVisibility(0);
+		    					 noButton.setVisibility(View.VISIBLE);
 		     				 
 		    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-		    					 backButton.setVisibility(0);
+		    					 backButton.setVisibility(View.VISIBLE);
 		    					 
 		    					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-		    					 diseaseButton.setVisibility(4);
+		    					 diseaseButton.setVisibility(View.INVISIBLE);
 	    		    		    					
 	    						intFileValue = 2;
 	    						AssetManager manager = getAssets();
@@ -1553,16 +1552,16 @@ public class Eye_QuestionActivity extends Activity{
 	    		    	    					
 	    					// Page 2, No: moves to question 4. Back from 4 returns to 2.
 	    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(0);
+	    					 yesButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-	    					 noButton.setVisibility(0);
+	    					 noButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	    					 backButton.setVisibility(0);
+	    					 backButton.setVisibility(View.VISIBLE);
 	    					 
 	    					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-	    					 diseaseButton.setVisibility(4);
+	    					 diseaseButton.setVisibility(View.INVISIBLE);
 	    					 
 	    		    				intFileValue = 4;
 	    						AssetManager manager = getAssets();
@@ -1617,16 +1616,16 @@ public class Eye_QuestionActivity extends Activity{
 	    		    	    					
 	    					// Page 4, No: moves to question 6. Back from 6 returns to 4.
 	    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(0);
+	    					 yesButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-	    					 noButton.setVisibility(0);
+	    					 noButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	    					 backButton.setVisibility(0);
+	    					 backButton.setVisibility(View.VISIBLE);
 	    					 
 	    					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-	    					 diseaseButton.setVisibility(4);
+	    					 diseaseButton.setVisibility(View.INVISIBLE);
 	    					 
 	    		    				intFileValue = 6;
 	    						// Clearing intBackValue1 records that page 6 lies on this route,
@@ -1685,16 +1684,16 @@ public class Eye_QuestionActivity extends Activity{
 				    		
 				    		// Page 5, No: moves to question 16. Back from 16 returns to 5, not 15.
 				    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-				    		 yesButton.setVisibility(0);
+				    		 yesButton.setVisibility(View.VISIBLE);
 			      					 
 			      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-			      					 noButton.setVisibility(0);
+			      					 noButton.setVisibility(View.VISIBLE);
 			       				 
 			      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-			      					 backButton.setVisibility(0);
+			      					 backButton.setVisibility(View.VISIBLE);
 			      					 
 			      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-			      					 diseaseButton.setVisibility(4);
+			      					 diseaseButton.setVisibility(View.INVISIBLE);
 				    		    					
 						intFileValue = 16;
 						AssetManager manager = getAssets();
@@ -1751,16 +1750,16 @@ public class Eye_QuestionActivity extends Activity{
 				    		// question 6 was reached from page 4; arriving at 6 by Back from 7 or
 				    		// 8 does not touch it.
 				    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-				    		 yesButton.setVisibility(0);
+				    		 yesButton.setVisibility(View.VISIBLE);
 			      					 
 			      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-			      					 noButton.setVisibility(0);
+			      					 noButton.setVisibility(View.VISIBLE);
 			       				 
 			      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-			      					 backButton.setVisibility(0);
+			      					 backButton.setVisibility(View.VISIBLE);
 			      					 
 			      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-			      					 diseaseButton.setVisibility(4);
+			      					 diseaseButton.setVisibility(View.INVISIBLE);
 				    		    					
 						intFileValue = 8;
 						AssetManager manager = getAssets();
@@ -1816,16 +1815,16 @@ public class Eye_QuestionActivity extends Activity{
 			    		// Page 8, No: moves to question 10. Page 8 behaves the same whether it was
 			    		// reached from 6 or from 18; only Back tells the two apart.
 			    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-				    	 yesButton.setVisibility(0);
+				    	 yesButton.setVisibility(View.VISIBLE);
 			      					 
 			      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-			      					 noButton.setVisibility(0);
+			      					 noButton.setVisibility(View.VISIBLE);
 			       				 
 			      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-			      					 backButton.setVisibility(0);
+			      					 backButton.setVisibility(View.VISIBLE);
 			      					 
 			      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-			      					 diseaseButton.setVisibility(4);
+			      					 diseaseButton.setVisibility(View.INVISIBLE);
 	   		    		    					
 						intFileValue = 10;
 						AssetManager manager = getAssets();
@@ -1879,16 +1878,16 @@ public class Eye_QuestionActivity extends Activity{
 	
 						// Page 10, No: moves to question 12. Back from 12 returns to 10.
 						Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-						yesButton.setVisibility(0);
+						yesButton.setVisibility(View.VISIBLE);
 	      					 
 	      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-	      					 noButton.setVisibility(0);
+	      					 noButton.setVisibility(View.VISIBLE);
 	       				 
 	      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	      					 backButton.setVisibility(0);
+	      					 backButton.setVisibility(View.VISIBLE);
 	      					 
 	      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-	      					 diseaseButton.setVisibility(4);
+	      					 diseaseButton.setVisibility(View.INVISIBLE);
 	    		    		    					
 						intFileValue = 12;
 						AssetManager manager = getAssets();
@@ -1943,16 +1942,16 @@ public class Eye_QuestionActivity extends Activity{
 						// Page 12, No: moves to page 14. On page 14 Yes, No and the disease button
 						// are all hidden, so Back, which returns to 12, is the only way on.
 						Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-						 yesButton.setVisibility(4);
+						 yesButton.setVisibility(View.INVISIBLE);
 	    					 
 	    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-	    					 noButton.setVisibility(4);
+	    					 noButton.setVisibility(View.INVISIBLE);
 	    					 
 	    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	    					 backButton.setVisibility(0);
+	    					 backButton.setVisibility(View.VISIBLE);
 	    					 
 	    					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-	    					 diseaseButton.setVisibility(4);
+	    					 diseaseButton.setVisibility(View.INVISIBLE);
 	    		    		    					
 	    					intFileValue = 14;
 	    					AssetManager manager = getAssets();
@@ -2006,16 +2005,16 @@ public class Eye_QuestionActivity extends Activity{
 	 
 	    					// Page 16, No: moves to question 18. Back from 18 returns to 16.
 	    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(0);
+	    					 yesButton.setVisibility(View.VISIBLE);
 	      					 
 	      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-	      					 noButton.setVisibility(0);
+	      					 noButton.setVisibility(View.VISIBLE);
 	      					 
 	      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	      					 backButton.setVisibility(0);
+	      					 backButton.setVisibility(View.VISIBLE);
 	      					 
 	      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-	      					 diseaseButton.setVisibility(4);
+	      					 diseaseButton.setVisibility(View.INVISIBLE);
 	    		    		    					
 	    					intFileValue = 18;
 	    					AssetManager manager = getAssets();
@@ -2070,16 +2069,16 @@ public class Eye_QuestionActivity extends Activity{
 	    					// Page 18, No: moves to question 8, the same page that No on page 6
 	    					// reaches.
 	    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
- 						 yesButton.setVisibility(0);
+ 						 yesButton.setVisibility(View.VISIBLE);
  	      					 
  	      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
- 	      					 noButton.setVisibility(0);
+ 	      					 noButton.setVisibility(View.VISIBLE);
  	      					 
  	      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
- 	      					 backButton.setVisibility(0);
+ 	      					 backButton.setVisibility(View.VISIBLE);
  	      					 
  	      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
- 	      					 diseaseButton.setVisibility(4);
+ 	      					 diseaseButton.setVisibility(View.INVISIBLE);
  	    		    		    					
  	    					intFileValue = 8;
  	    					// Setting the flag to 1 is what makes Back from 7 or 8 return to 18
@@ -2143,16 +2142,16 @@ public class Eye_QuestionActivity extends Activity{
 		    					// Page 0, No: moves to question 2. Back becomes visible because
 		    					// page 0 hid it.
 		    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-		    					 yesButton.setVisibility(0);
+		    					 yesButton.setVisibility(View.VISIBLE);
 			    					 
 			    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-			    					 noButton.setVisibility(0);
+			    					 noButton.setVisibility(View.VISIBLE);
 			     				 
 			    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-			    					 backButton.setVisibility(0);
+			    					 backButton.setVisibility(View.VISIBLE);
 			    					 
 			    					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-			    					 diseaseButton.setVisibility(4);
+			    					 diseaseButton.setVisibility(View.INVISIBLE);
 		    		    		    					
 		    						intFileValue = 2;
 		    						AssetManager manager = getAssets();
@@ -2207,16 +2206,16 @@ public class Eye_QuestionActivity extends Activity{
 		    		    			
 		    					// Page 2, No: moves to question 4. Back from 4 returns to 2.
 		    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-			    					 yesButton.setVisibility(0);
+			    					 yesButton.setVisibility(View.VISIBLE);
 			    					 
 			    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-			    					 noButton.setVisibility(0);
+			    					 noButton.setVisibility(View.VISIBLE);
 			    					 
 			    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-			    					 backButton.setVisibility(0);
+			    					 backButton.setVisibility(View.VISIBLE);
 			    					 
 			    					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-			    					 diseaseButton.setVisibility(4);
+			    					 diseaseButton.setVisibility(View.INVISIBLE);
 		    		    		    			
 		    						intFileValue = 4;
 		    						AssetManager manager = getAssets();
@@ -2271,16 +2270,16 @@ public class Eye_QuestionActivity extends Activity{
 		    		    	    					
 		    					// Page 4, No: moves to question 6. Back from 6 returns to 4.
 		    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-		    					 yesButton.setVisibility(0);
+		    					 yesButton.setVisibility(View.VISIBLE);
 		    					 
 		    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-		    					 noButton.setVisibility(0);
+		    					 noButton.setVisibility(View.VISIBLE);
 		    					 
 		    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-		    					 backButton.setVisibility(0);
+		    					 backButton.setVisibility(View.VISIBLE);
 		    					 
 		    					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-		    					 diseaseButton.setVisibility(4);
+		    					 diseaseButton.setVisibility(View.INVISIBLE);
 		    					 
 		    		    		intFileValue = 6;
 		    						AssetManager manager = getAssets();
@@ -2336,16 +2335,16 @@ public class Eye_QuestionActivity extends Activity{
 				    		// Page 6, No: moves to question 8. Back from 8 always returns to 6 in
 				    		// this tree.
 				    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-				    		 yesButton.setVisibility(0);
+				    		 yesButton.setVisibility(View.VISIBLE);
 			      					 
 			      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-			      					 noButton.setVisibility(0);
+			      					 noButton.setVisibility(View.VISIBLE);
 			       				 
 			      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-			      					 backButton.setVisibility(0);
+			      					 backButton.setVisibility(View.VISIBLE);
 			      					 
 			      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-			      					 diseaseButton.setVisibility(4);
+			      					 diseaseButton.setVisibility(View.INVISIBLE);
 				    		    					
 						intFileValue = 8;
 						AssetManager manager = getAssets();
@@ -2401,16 +2400,16 @@ public class Eye_QuestionActivity extends Activity{
 	    	    		// Page 7, No: moves to page 18, which is a result page in this tree, so
 	    	    		// the disease button is shown. Back from 18 returns to 7.
 	    	    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-				    		 yesButton.setVisibility(4);
+				    		 yesButton.setVisibility(View.INVISIBLE);
 			      					 
 			      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-			      					 noButton.setVisibility(4);
+			      					 noButton.setVisibility(View.INVISIBLE);
 			       				 
 			      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-			      					 backButton.setVisibility(0);
+			      					 backButton.setVisibility(View.VISIBLE);
 			      					 
 			      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-			      					 diseaseButton.setVisibility(0);
+			      					 diseaseButton.setVisibility(View.VISIBLE);
 				    		    					
 						intFileValue = 18;
 						AssetManager manager = getAssets();
@@ -2466,16 +2465,16 @@ public class Eye_QuestionActivity extends Activity{
 						// Page 8, No: moves to page 10, where Yes, No and the disease button are
 						// all hidden. Only Back, which returns to 8, leads on from there.
 						Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-						 yesButton.setVisibility(4);
+						 yesButton.setVisibility(View.INVISIBLE);
 	      					 
 	      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-	      					 noButton.setVisibility(4);
+	      					 noButton.setVisibility(View.INVISIBLE);
 	       				 
 	      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	      					 backButton.setVisibility(0);
+	      					 backButton.setVisibility(View.VISIBLE);
 	      					 
 	      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-	      					 diseaseButton.setVisibility(4);
+	      					 diseaseButton.setVisibility(View.INVISIBLE);
 	    		    		    					
 						intFileValue = 10;
 						AssetManager manager = getAssets();
@@ -2530,16 +2529,16 @@ public class Eye_QuestionActivity extends Activity{
 	 
 	    					// Page 5, No: moves to question 12. Back from 12 returns to 5.
 	    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(0);
+	    					 yesButton.setVisibility(View.VISIBLE);
 	      					 
 	      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-	      					 noButton.setVisibility(0);
+	      					 noButton.setVisibility(View.VISIBLE);
 	      					 
 	      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	      					 backButton.setVisibility(0);
+	      					 backButton.setVisibility(View.VISIBLE);
 	      					 
 	      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-	      					 diseaseButton.setVisibility(4);
+	      					 diseaseButton.setVisibility(View.INVISIBLE);
 	    		    		    					
 	    					intFileValue = 12;
 	    					AssetManager manager = getAssets();
@@ -2593,16 +2592,16 @@ public class Eye_QuestionActivity extends Activity{
 	    					    					
 	    					// Page 12, No: moves to question 14. Back from 14 returns to 12.
 	    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-     						 yesButton.setVisibility(0);
+     						 yesButton.setVisibility(View.VISIBLE);
      	      					 
      	      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-     	      					 noButton.setVisibility(0);
+     	      					 noButton.setVisibility(View.VISIBLE);
      	      					 
      	      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-     	      					 backButton.setVisibility(0);
+     	      					 backButton.setVisibility(View.VISIBLE);
      	      					 
      	      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-     	      					 diseaseButton.setVisibility(4);
+     	      					 diseaseButton.setVisibility(View.INVISIBLE);
  	    		    		    					
  	    					intFileValue = 14;
  	    					AssetManager manager = getAssets();
@@ -2657,16 +2656,16 @@ public class Eye_QuestionActivity extends Activity{
 	    					// Page 14, No: moves to page 16, where only Back is visible. Back from
 	    					// 16 returns to 14.
 	    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(4);
+	    					 yesButton.setVisibility(View.INVISIBLE);
 	      					 
 	      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-	      					 noButton.setVisibility(4);
+	      					 noButton.setVisibility(View.INVISIBLE);
 	      					 
 	      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	      					 backButton.setVisibility(0);
+	      					 backButton.setVisibility(View.VISIBLE);
 	      					 
 	      					 Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-	      					 diseaseButton.setVisibility(4);
+	      					 diseaseButton.setVisibility(View.INVISIBLE);
 	    		    		    					
 	    					intFileValue = 16;
 	    					AssetManager manager = getAssets();
@@ -2741,7 +2740,7 @@ public class Eye_QuestionActivity extends Activity{
 			     // destination is a result page. The only page with no branch is 0, where this
 			     // Back button is hidden anyway.
 			     Button diseaseButton = (Button)findViewById(R.id.imageDiseaseButtonSelector);
-			     diseaseButton.setVisibility(4);
+			     diseaseButton.setVisibility(View.INVISIBLE);
 	    		 
 			     if (pathName.equals("eye_pain/")) {
 			    	 
@@ -2753,13 +2752,13 @@ public class Eye_QuestionActivity extends Activity{
 								AssetManager manager = getAssets();
 			    				
 			    				Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-		    					 yesButton.setVisibility(0);
+		    					 yesButton.setVisibility(View.VISIBLE);
 			    					 
 		    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-		    					 noButton.setVisibility(0);
+		    					 noButton.setVisibility(View.VISIBLE);
 		     				 
 		    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-		    					 backButton.setVisibility(4);
+		    					 backButton.setVisibility(View.INVISIBLE);
 			    		    		    					
 					   				
 					   				try{ 
@@ -2815,13 +2814,13 @@ public class Eye_QuestionActivity extends Activity{
 	    					// Pages 3 and 4 are the Yes and No pages of question 2, so both return
 	    					// to 2.
 	    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(0);
+	    					 yesButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-	    					 noButton.setVisibility(0);
+	    					 noButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	    					 backButton.setVisibility(0);
+	    					 backButton.setVisibility(View.VISIBLE);
 	    					 
 	    					 intFileValue = 2;
 	    					AssetManager manager = getAssets();
@@ -2876,13 +2875,13 @@ public class Eye_QuestionActivity extends Activity{
 	    					// Pages 5 and 6 are the Yes and No pages of question 4, so both return
 	    					// to 4.
 	    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(0);
+	    					 yesButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-	    					 noButton.setVisibility(0);
+	    					 noButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	    					 backButton.setVisibility(0);
+	    					 backButton.setVisibility(View.VISIBLE);
 	    					 
 	    					 intFileValue = 4;
 	    					AssetManager manager = getAssets();
@@ -2937,13 +2936,13 @@ public class Eye_QuestionActivity extends Activity{
 				    		// 18 (through Yes to 7 or No to 8). intBackValue1 chooses which parent
 				    		// to return to.
 				    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(0);
+	    					 yesButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-	    					 noButton.setVisibility(0);
+	    					 noButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	    					 backButton.setVisibility(0);
+	    					 backButton.setVisibility(View.VISIBLE);
 	    					 
 				    		// 0 means the last No on page 4 led through question 6, so Back
 				    		// returns to 6.
@@ -3051,13 +3050,13 @@ public class Eye_QuestionActivity extends Activity{
 	    					// Pages 9 and 10 come from question 8. intBackValue1 is kept, so the
 	    					// next Back from 8 still returns to the right parent.
 	    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(0);
+	    					 yesButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-	    					 noButton.setVisibility(0);
+	    					 noButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	    					 backButton.setVisibility(0);
+	    					 backButton.setVisibility(View.VISIBLE);
 	    					 
 	    					 intFileValue = 8;
 	    					AssetManager manager = getAssets();
@@ -3111,13 +3110,13 @@ public class Eye_QuestionActivity extends Activity{
 		    		    	    					
 	    					// Pages 11 and 12 come from question 10, so both return to 10.
 	    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(0);
+	    					 yesButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-	    					 noButton.setVisibility(0);
+	    					 noButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	    					 backButton.setVisibility(0);
+	    					 backButton.setVisibility(View.VISIBLE);
 	    					 
 	    					 intFileValue = 10;
 	    					AssetManager manager = getAssets();
@@ -3171,13 +3170,13 @@ public class Eye_QuestionActivity extends Activity{
 		    		    	    					
 	    					// Pages 13 and 14 come from question 12, so both return to 12.
 	    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(0);
+	    					 yesButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-	    					 noButton.setVisibility(0);
+	    					 noButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	    					 backButton.setVisibility(0);
+	    					 backButton.setVisibility(View.VISIBLE);
 	    					 
 	    					 intFileValue = 12;
 	    					AssetManager manager = getAssets();
@@ -3232,13 +3231,13 @@ public class Eye_QuestionActivity extends Activity{
 	    					// Pages 15 and 16 are the Yes and No pages of question 5, not of 14,
 	    					// so both return to 5.
 	    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(0);
+	    					 yesButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-	    					 noButton.setVisibility(0);
+	    					 noButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	    					 backButton.setVisibility(0);
+	    					 backButton.setVisibility(View.VISIBLE);
 	    					 
 	    					 intFileValue = 5;
 	    					AssetManager manager = getAssets();
@@ -3293,13 +3292,13 @@ public class Eye_QuestionActivity extends Activity{
 	    					// Pages 17 and 18 come from question 16, so both return to 16. Leaving
 	    					// 18 this way does not clear intBackValue1.
 	    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-	    					 yesButton.setVisibility(0);
+	    					 yesButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-	    					 noButton.setVisibility(0);
+	    					 noButton.setVisibility(View.VISIBLE);
 	    					 
 	    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-	    					 backButton.setVisibility(0);
+	    					 backButton.setVisibility(View.VISIBLE);
 	    					 
 	    					 intFileValue = 16;
 	    					AssetManager manager = getAssets();
@@ -3361,13 +3360,13 @@ public class Eye_QuestionActivity extends Activity{
 															AssetManager manager = getAssets();
 										    				
 										    				Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-									    					 yesButton.setVisibility(0);
+									    					 yesButton.setVisibility(View.VISIBLE);
 										    					 
 									    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-									    					 noButton.setVisibility(0);
+									    					 noButton.setVisibility(View.VISIBLE);
 									     				 
 									    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-									    					 backButton.setVisibility(4);
+									    					 backButton.setVisibility(View.INVISIBLE);
 										    		    		    					
 															   			
 															   			try{ 
@@ -3423,13 +3422,13 @@ public class Eye_QuestionActivity extends Activity{
 											    					// Pages 3 and 4 come from question 2, so both return
 											    					// to 2.
 											    					Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-											    					 yesButton.setVisibility(0);
+											    					 yesButton.setVisibility(View.VISIBLE);
 											    					 
 											    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-											    					 noButton.setVisibility(0);
+											    					 noButton.setVisibility(View.VISIBLE);
 											    					 
 											    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-											    					 backButton.setVisibility(0);
+											    					 backButton.setVisibility(View.VISIBLE);
 											    					 
         						 intFileValue = 2;
 											    					AssetManager manager = getAssets();
@@ -3484,13 +3483,13 @@ public class Eye_QuestionActivity extends Activity{
 											    		// Pages 5 and 6 come from question 4, so both return
 											    		// to 4.
 											    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-												    	 yesButton.setVisibility(0);
+												    	 yesButton.setVisibility(View.VISIBLE);
 											      					 
 											      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-											      					 noButton.setVisibility(0);
+											      					 noButton.setVisibility(View.VISIBLE);
 											       				 
 											      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-											      					 backButton.setVisibility(0);
+											      					 backButton.setVisibility(View.VISIBLE);
 												    		    		    					
 														intFileValue = 4;
 														AssetManager manager = getAssets();
@@ -3545,13 +3544,13 @@ public class Eye_QuestionActivity extends Activity{
 			    		    		// Pages 7 and 8 come from question 6 only, so both return to
 			    		    		// 6.
 			    		    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-				    					 yesButton.setVisibility(0);
+				    					 yesButton.setVisibility(View.VISIBLE);
 			    					 
 				    					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-				    					 noButton.setVisibility(0);
+				    					 noButton.setVisibility(View.VISIBLE);
 				    				 
 				    					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-				    					 backButton.setVisibility(0);
+				    					 backButton.setVisibility(View.VISIBLE);
 			    		    				intFileValue = 6;
 							    						AssetManager manager = getAssets();
 							    						
@@ -3604,13 +3603,13 @@ public class Eye_QuestionActivity extends Activity{
 							    		// Pages 9 and 10 come from question 8, so both return to
 							    		// 8.
 							    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-								    		 yesButton.setVisibility(0);
+								    		 yesButton.setVisibility(View.VISIBLE);
 							      					 
 							      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-							      					 noButton.setVisibility(0);
+							      					 noButton.setVisibility(View.VISIBLE);
 							       				 
 							      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-							      					 backButton.setVisibility(0);
+							      					 backButton.setVisibility(View.VISIBLE);
 								    		    					
 										intFileValue = 8;
 										AssetManager manager = getAssets();
@@ -3665,13 +3664,13 @@ public class Eye_QuestionActivity extends Activity{
 							    		// Pages 17 and 18 are the Yes and No pages of question 7,
 							    		// so both return to 7.
 							    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-								    		 yesButton.setVisibility(0);
+								    		 yesButton.setVisibility(View.VISIBLE);
 							      					 
 							      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-							      					 noButton.setVisibility(0);
+							      					 noButton.setVisibility(View.VISIBLE);
 							       				 
 							      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-							      					 backButton.setVisibility(0);
+							      					 backButton.setVisibility(View.VISIBLE);
 								    		    					
 										intFileValue = 7;
 										AssetManager manager = getAssets();
@@ -3726,13 +3725,13 @@ public class Eye_QuestionActivity extends Activity{
 							    		// Pages 11 and 12 are the Yes and No pages of question 5,
 							    		// so both return to 5.
 							    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-								    		 yesButton.setVisibility(0);
+								    		 yesButton.setVisibility(View.VISIBLE);
 							      					 
 							      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-							      					 noButton.setVisibility(0);
+							      					 noButton.setVisibility(View.VISIBLE);
 							       				 
 							      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-							      					 backButton.setVisibility(0);
+							      					 backButton.setVisibility(View.VISIBLE);
 								    		    					
 										intFileValue = 5;
 										AssetManager manager = getAssets();
@@ -3787,13 +3786,13 @@ public class Eye_QuestionActivity extends Activity{
 							    		// Pages 13 and 14 come from question 12, so both return to
 							    		// 12.
 							    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-								    		 yesButton.setVisibility(0);
+								    		 yesButton.setVisibility(View.VISIBLE);
 							      					 
 							      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-							      					 noButton.setVisibility(0);
+							      					 noButton.setVisibility(View.VISIBLE);
 							       				 
 							      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-							      					 backButton.setVisibility(0);
+							      					 backButton.setVisibility(View.VISIBLE);
 								    		    					
 										intFileValue = 12;
 										AssetManager manager = getAssets();
@@ -3848,13 +3847,13 @@ public class Eye_QuestionActivity extends Activity{
 							    		// Pages 15 and 16 come from question 14, so both return to
 							    		// 14.
 							    		Button yesButton = (Button)findViewById(R.id.imageYesButtonSelector);
-								    		 yesButton.setVisibility(0);
+								    		 yesButton.setVisibility(View.VISIBLE);
 							      					 
 							      					Button noButton = (Button)findViewById(R.id.imageNoButtonSelector);
-							      					 noButton.setVisibility(0);
+							      					 noButton.setVisibility(View.VISIBLE);
 							       				 
 							      					Button backButton = (Button)findViewById(R.id.imageBackButtonSelector);
-							      					 backButton.setVisibility(0);
+							      					 backButton.setVisibility(View.VISIBLE);
 								    		    					
 										intFileValue = 14;
 										AssetManager manager = getAssets();
