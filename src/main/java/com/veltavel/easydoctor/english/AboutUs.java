@@ -46,16 +46,16 @@ public class AboutUs extends Activity
 		ssb.append("  All rights reserved"+ (char) 174 + " for Example Works" + (char) 8482 + " Company for softwares.\nPlease visit : www.examplesoft.example");
 		Bitmap companyIcon = BitmapFactory.decodeResource(this.getResources(),R.drawable.company_icon); 
 		ssb.setSpan(new ImageSpan(companyIcon), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-		StyleSpan BoldSpan = new StyleSpan(Typeface.BOLD);
-		ssb.setSpan(BoldSpan, 27, 49, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+		StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
+		ssb.setSpan(boldSpan, 27, 49, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 		tv.setText(ssb, BufferType.SPANNABLE);
 		
 		// Fill the second line in text view
 		tv = (TextView) findViewById(R.id.Line2_text);
-		ssb = new SpannableStringBuilder();;
+		ssb = new SpannableStringBuilder();
 		ssb.append("  For more info. about our products, please visit : www.examplesoft.example/products_en.htm");
-		Bitmap smsImage = BitmapFactory.decodeResource(this.getResources(),R.drawable.products_image); 
-		ssb.setSpan(new ImageSpan(smsImage), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+		Bitmap productsImage = BitmapFactory.decodeResource(this.getResources(),R.drawable.products_image); 
+		ssb.setSpan(new ImageSpan(productsImage), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 		// SPANNABLE buffer type keeps the text spannable, so Linkify can add URL spans without
 		// dropping the icon or bold spans.
 		tv.setText(ssb, BufferType.SPANNABLE);
@@ -84,9 +84,9 @@ public class AboutUs extends Activity
 			@Override
 			public void onClick(View v)
 			{
-				Intent searchAddress = new Intent(Intent.ACTION_VIEW, 
+				Intent purchasePage = new Intent(Intent.ACTION_VIEW, 
 				Uri.parse("https://www.2checkout.com/checkout/purchase?sid=SELLER_ID&quantity=1&product_id=17"));
-				startActivity(searchAddress);
+				startActivity(purchasePage);
 			}
 		});
 		

@@ -24,7 +24,7 @@ public class General_ListView extends ListActivity {
 	 * Each entry needs a branch in the click listener with the identical literal. An entry without
 	 * one is shown but does nothing when tapped, so add both together.
 	 */
-	static final String[] Arm_Complaints = new String[] { "You have fainting or faintness",
+	static final String[] General_Complaints = new String[] { "You have fainting or faintness",
 		              "You have fever", "You have general dermatologic problems", 
 		              "You have itching", "You have lumps and swollen glands", "You have nausea and/or vomiting", 
 		              "You have numbness and tingling", "You have obesity", "You have rashes and spots", "You have sleeping difficulty", 
@@ -36,7 +36,7 @@ public class General_ListView extends ListActivity {
 
 	      // An ArrayAdapter given only a layout id needs that layout's root to be a TextView. The
 	      // cast in onItemClick depends on the same thing.
-	      setListAdapter(new ArrayAdapter<String>(this, R.layout.arm_listview, Arm_Complaints));
+	      setListAdapter(new ArrayAdapter<String>(this, R.layout.arm_listview, General_Complaints));
 
 	      ListView listView = getListView();
 	      // Filtering shifts row positions, so clicks are dispatched on the row text, and position
@@ -46,7 +46,7 @@ public class General_ListView extends ListActivity {
 	      listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        public void onItemClick(AdapterView<?> parent, View view,
 	            int position, long id) {
-		      // This literal must match Arm_Complaints character for character. Changing the
+		      // This literal must match General_Complaints character for character. Changing the
 		      // spelling in only one place leaves the row dead.
 		      if (((TextView) view).getText().toString().equals("You have fainting or faintness"))
               {
